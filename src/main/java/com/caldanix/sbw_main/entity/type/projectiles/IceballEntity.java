@@ -51,6 +51,10 @@ public class IceballEntity extends class_1665 {
 
     }
 
+    public IceballEntity(class_1937 world, class_1309 owner) {
+        super(ModEntities.ICEBALL, owner, world);
+    }
+
     public IceballEntity(class_1937 world, double x, double y, double z) {
         super(ModEntities.ICEBALL, x, y, z, world);
     }
@@ -139,12 +143,17 @@ public class IceballEntity extends class_1665 {
         // field_5909 effect (100, level 6) and the particles.
         if (entity instanceof class_1309 && !(entity instanceof class_1473) && !(entity instanceof class_1627)) {
             method_5783(ModSounds.ENTITY_ICEBALL_HIT, 1.0F, 1.2F / (field_5974.nextFloat() * 0.2F + 0.9F));
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5909, 100, 6));
+            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5909, slownessDuration(), 6));
             class_5945.method_34682(field_6002, method_24515(), class_2398.field_11240, class_6019.method_35017(2, 3));
         }
 
         // method_5646 is called on every hit entity, living or not.
         entity.method_5646();
+    }
+
+    /** Ticks of slowness a hit gives; EnemyIceballEntity shortens it. */
+    protected int slownessDuration() {
+        return 100;
     }
 
     protected class_1799 method_7445() {

@@ -1,7 +1,7 @@
 package com.caldanix.super_block_world.client.renderers.layers;
 
 import com.caldanix.super_block_world.client.models.BooModel;
-import com.caldanix.super_block_world.common.entities.mob.BooEntity;
+import com.caldanix.sbw_main.entity.type.mobs.BooEntity;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;

@@ -1,6 +1,6 @@
 package com.caldanix.super_block_world.main.common.block.reactive;
 
-import com.caldanix.super_block_world.client.sound.ModSounds;
+import com.caldanix.sbw_main.ModSounds;
 import com.caldanix.super_block_world.main.common.block_entity.CoinBlockBE;
 import com.caldanix.super_block_world.main.registry.block.BlockRegistry;
 import com.caldanix.super_block_world.main.registry.item.ItemRegistry;

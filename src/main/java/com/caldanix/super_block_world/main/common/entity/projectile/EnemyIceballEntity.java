@@ -1,5 +1,7 @@
 package com.caldanix.super_block_world.main.common.entity.projectile;
 
+import com.caldanix.sbw_main.entity.type.projectiles.IceballEntity;
+
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1937;

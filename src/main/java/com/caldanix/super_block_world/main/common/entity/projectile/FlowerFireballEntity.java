@@ -1,6 +1,6 @@
 package com.caldanix.super_block_world.main.common.entity.projectile;
 
-import com.caldanix.super_block_world.client.sound.ModSounds;
+import com.caldanix.sbw_main.ModSounds;
 import com.caldanix.super_block_world.main.Client;
 import com.caldanix.super_block_world.main.registry.block.BlockRegistry;
 import com.caldanix.super_block_world.main.registry.misc.EntityRegistry;

@@ -1,0 +1,67 @@
+package com.caldanix.sbw_main;
+
+import com.caldanix.sbw_main.block.registry.ModBlocks;
+import com.caldanix.sbw_main.entity.registry.ModEntities;
+import com.caldanix.sbw_main.misc.SpawnPacket;
+import com.caldanix.sbw_main.world.registry.ParticleClient;
+import com.caldanix.super_block_world.client.models.BooModel;
+import com.caldanix.super_block_world.client.models.HammerBroModel;
+import com.caldanix.super_block_world.client.renderers.entity.BooRenderer;
+import com.caldanix.super_block_world.client.renderers.entity.DryBonesRenderer;
+import com.caldanix.super_block_world.client.renderers.entity.HammerBroRenderer;
+import com.caldanix.super_block_world.client.renderers.other.DryBonesPileBERenderer;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_638;
+
+@Environment(EnvType.CLIENT)
+public class Client implements ClientModInitializer {
+
+    /** Channel of the spawn packets that SpawnPacket.create builds. */
+    public static final class_2960 PacketID = new class_2960("super_block_world", "spawn_packet");
+
+    @Override
+    public void onInitializeClient() {
+        ClientPlayNetworking.registerGlobalReceiver(PacketID, (client, handler, buf, responseSender) -> {
+            // Read on the network thread, spawn on the client thread.
+            SpawnPacket.Data data = SpawnPacket.read(buf);
+            client.execute(() -> spawn(client.field_1687, data));
+        });
+        ParticleClient.particleRendering();
+
+        EntityModelLayerRegistry.registerModelLayer(BooRenderer.LAYER, BooModel::getTexturedModelData);
+        EntityModelLayerRegistry.registerModelLayer(HammerBroRenderer.LAYER, HammerBroModel::getTexturedModelData);
+        EntityRendererRegistry.register(ModEntities.BOO, BooRenderer::new);
+        EntityRendererRegistry.register(ModEntities.HAMMER_BRO, HammerBroRenderer::new);
+        EntityRendererRegistry.register(ModEntities.DRY_BONES, DryBonesRenderer::new);
+        BlockEntityRendererRegistry.register(ModBlocks.DRY_BONES_PILE_BE, context -> new DryBonesPileBERenderer<>());
+    }
+
+    /** Spawns the entity a spawn packet describes; returns it, or null without a world or a known type. */
+    public static class_1297 spawn(class_638 world, SpawnPacket.Data data) {
+        class_1299<?> type = class_2378.field_11145.method_10223(data.type());
+        if (world == null || type == null) {
+            return null;
+        }
+        class_1297 entity = type.method_5883(world);
+        if (entity == null) {
+            return null;
+        }
+        entity.method_5808(data.x(), data.y(), data.z(), data.yaw(), data.pitch());
+        entity.method_18799(data.velocity());
+        entity.method_5838(data.id());
+        entity.method_5826(data.uuid());
+        world.method_2942(data.id(), entity);
+        return entity;
+    }
+}

@@ -1,0 +1,16 @@
+package com.caldanix.sbw_main.misc;
+
+import com.caldanix.sbw_main.entity.type.projectiles.HammerEntity;
+
+import net.minecraft.class_1676;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2374;
+
+/** A dispenser fires a hammer from its front face. */
+public class HammerDispenserBehavior extends AmmoProjectileDispenserBehavior {
+    @Override
+    protected class_1676 createProjectile(class_1937 world, class_2374 position, class_1799 stack) {
+        return new HammerEntity(world, position.method_10216(), position.method_10214(), position.method_10215());
+    }
+}

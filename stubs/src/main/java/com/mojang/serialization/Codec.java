@@ -1,0 +1,11 @@
+// Stand-in for DataFixerUpper's Codec: only named as a type; unit(value) gives a codec of one fixed value.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+    static <A> Codec<A> unit(A value) {
+        return new Unit<>(value);
+    }
+
+    record Unit<A>(A value) implements Codec<A> {
+    }
+}

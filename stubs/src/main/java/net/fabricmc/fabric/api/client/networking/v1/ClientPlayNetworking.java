@@ -1,0 +1,48 @@
+// Stand-in for Fabric API's ClientPlayNetworking: client receivers kept by channel id; deliver(...) hands a packet to its receiver.
+package net.fabricmc.fabric.api.client.networking.v1;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.minecraft.class_2540;
+import net.minecraft.class_2596;
+import net.minecraft.class_2658;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_634;
+
+public final class ClientPlayNetworking {
+    public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new LinkedHashMap<>();
+    /** Packets that receivers answered with (through their PacketSender). */
+    public static final List<class_2596<?>> SENT = new ArrayList<>();
+
+    private ClientPlayNetworking() {
+    }
+
+    public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) {
+        return RECEIVERS.putIfAbsent(channel, handler) == null;
+    }
+
+    /** Hands a copy of buf to the receiver of channel on the current client; false when nobody listens. */
+    public static boolean deliver(class_2960 channel, class_2540 buf) {
+        PlayChannelHandler handler = RECEIVERS.get(channel);
+        if (handler == null) {
+            return false;
+        }
+        class_310 client = class_310.method_1551();
+        handler.receive(client, client.method_1562(), new class_2540(buf), SENT::add);
+        return true;
+    }
+
+    /** Delivers a packet made by ServerPlayNetworking.createS2CPacket. */
+    public static boolean deliver(class_2596<?> packet) {
+        return packet instanceof class_2658 p && deliver(p.method_11456(), p.method_11458());
+    }
+
+    @FunctionalInterface
+    public interface PlayChannelHandler {
+        void receive(class_310 client, class_634 handler, class_2540 buf, PacketSender responseSender);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Fabric API's ParticleFactoryRegistry: particle factories kept by type in a map a test can read.
+package net.fabricmc.fabric.api.client.particle.v1;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_2394;
+import net.minecraft.class_2396;
+import net.minecraft.class_707;
+
+public final class ParticleFactoryRegistry {
+    private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
+    public final Map<class_2396<?>, class_707<?>> factories = new LinkedHashMap<>();
+    public final Map<class_2396<?>, FabricSpriteProvider> spriteProviders = new LinkedHashMap<>();
+
+    public static ParticleFactoryRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
+        FabricSpriteProvider sprites = FabricSpriteProvider.of(new ArrayList<>());
+        spriteProviders.put(type, sprites);
+        factories.put(type, factory.create(sprites));
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends class_2394> class_707<T> factory(class_2396<T> type) {
+        return (class_707<T>) factories.get(type);
+    }
+
+    @FunctionalInterface
+    public interface PendingParticleFactory<T extends class_2394> {
+        class_707<T> create(FabricSpriteProvider provider);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Fabric API's BlockEntityRendererRegistry: renderer factories kept by block entity type in a map a test can read.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
+import net.minecraft.class_5614;
+import net.minecraft.class_827;
+
+public final class BlockEntityRendererRegistry {
+    public static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
+
+    private BlockEntityRendererRegistry() {
+    }
+
+    public static <E extends class_2586> void register(class_2591<E> type, class_5614<? super E> factory) {
+        FACTORIES.put(type, factory);
+    }
+
+    /** Builds the renderer registered for type, or null. */
+    @SuppressWarnings("unchecked")
+    public static <E extends class_2586> class_827<E> create(class_2591<E> type, class_5614.class_5615 context) {
+        class_5614<E> factory = (class_5614<E>) FACTORIES.get(type);
+        return factory == null ? null : factory.create(context);
+    }
+}

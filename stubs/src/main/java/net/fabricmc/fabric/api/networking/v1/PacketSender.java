@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's PacketSender: where a receiver sends its answers.
+package net.fabricmc.fabric.api.networking.v1;
+
+import net.minecraft.class_2596;
+
+@FunctionalInterface
+public interface PacketSender {
+    void sendPacket(class_2596<?> packet);
+}

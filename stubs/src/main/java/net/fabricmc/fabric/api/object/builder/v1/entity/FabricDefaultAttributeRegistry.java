@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's FabricDefaultAttributeRegistry: puts an entity type's default attributes into class_5135.DEFAULTS.
+package net.fabricmc.fabric.api.object.builder.v1.entity;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1309;
+import net.minecraft.class_5132;
+import net.minecraft.class_5135;
+
+public final class FabricDefaultAttributeRegistry {
+    private FabricDefaultAttributeRegistry() {
+    }
+
+    public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
+        register(type, builder.method_26866());
+    }
+
+    public static void register(class_1299<? extends class_1309> type, class_5132 container) {
+        if (class_5135.DEFAULTS.putIfAbsent(type, container) != null) {
+            throw new IllegalStateException("Default attributes of " + type + " are already registered");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's TagFactory: hands out the shared tag instance of a kind and id (class_3494.standIn).
+package net.fabricmc.fabric.api.tag;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1792;
+import net.minecraft.class_1959;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_3494;
+import net.minecraft.class_3611;
+
+public interface TagFactory<T> {
+    TagFactory<class_2248> BLOCK = of("blocks");
+    TagFactory<class_1792> ITEM = of("items");
+    TagFactory<class_3611> FLUID = of("fluids");
+    TagFactory<class_1299<?>> ENTITY_TYPE = of("entity_types");
+    TagFactory<class_1959> BIOME = of("worldgen/biome");
+
+    class_3494<T> create(class_2960 id);
+
+    static <T> TagFactory<T> of(String kind) {
+        return id -> class_3494.standIn(kind, id);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_1059 (SpriteAtlasTexture): an atlas known by id.
+package net.minecraft;
+
+public class class_1059 {
+    public final class_2960 id;
+
+    public class_1059(class_2960 id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's class_1285 (EntityDamageSource): damage dealt by an entity (for projectiles: the projectile and its shooter); nothing copied from the game.
+package net.minecraft;
+
+public class class_1285 extends class_1282 {
+    private final class_1297 source, attacker;
+
+    public class_1285(String name, class_1297 source, class_1297 attacker) { super(name); this.source = source; this.attacker = attacker; }
+
+    @Override public class_1297 method_5529() { return attacker; }
+    @Override public class_1297 method_5526() { return source; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class_1291 (StatusEffect): category and colour; applies nothing per tick unless a subclass does; nothing copied from the game.
+package net.minecraft;
+
+public class class_1291 {
+    private final class_4081 category;
+    private final int color;
+
+    public class_1291(class_4081 category, int color) { this.category = category; this.color = color; }
+
+    /** Whether method_5572 runs on this tick of the effect. */
+    public boolean method_5552(int duration, int amplifier) { return false; }
+    public void method_5572(class_1309 entity, int amplifier) {}
+}

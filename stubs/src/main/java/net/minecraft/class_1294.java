@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_1294 (StatusEffects): speed, slowness and jump boost, read by class_1309's movement; nothing copied from the game.
+package net.minecraft;
+
+public final class class_1294 {
+    public static final class_1291 field_5904 = new class_1291(class_4081.field_18271, 0x7CAFC6);
+    public static final class_1291 field_5909 = new class_1291(class_4081.field_18272, 0x5A6C81);
+    public static final class_1291 field_5913 = new class_1291(class_4081.field_18271, 0x22FF4C);
+
+    private class_1294() {}
+}

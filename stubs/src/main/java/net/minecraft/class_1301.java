@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_1301 (EntityPredicates): simple entity tests; nothing copied from the game.
+package net.minecraft;
+
+import java.util.function.Predicate;
+
+public final class class_1301 {
+    public static final Predicate<class_1297> field_6155 = e -> !e.method_7325();
+
+    private class_1301() {}
+}

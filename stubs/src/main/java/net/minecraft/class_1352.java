@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's class_1352 (Goal) with its control kinds class_4134: nothing copied from the game.
+package net.minecraft;
+
+import java.util.EnumSet;
+
+public abstract class class_1352 {
+    public enum class_4134 { field_18405, field_18406, field_18407, field_18408 }
+
+    private final EnumSet<class_4134> controls = EnumSet.noneOf(class_4134.class);
+
+    public abstract boolean method_6264();
+    public boolean method_6266() { return method_6264(); }
+    public boolean method_6267() { return true; }
+    public void method_6269() {}
+    public void method_6270() {}
+    public void method_6268() {}
+
+    public void method_6265(EnumSet<class_4134> controls) { this.controls.clear(); this.controls.addAll(controls); }
+    public EnumSet<class_4134> method_6271() { return controls; }
+
+    /** Nearest entity of the class around the mob (within h sideways, v up or down) that passes the test, or null. */
+    protected static <T extends class_1297> T standInNearest(class_1308 mob, Class<T> type, double h, double v, java.util.function.Predicate<? super T> test) {
+        if (mob.field_6002 == null) return null;
+        class_238 b = mob.method_5829();
+        class_238 area = new class_238(b.field_1323 - h, b.field_1322 - v, b.field_1321 - h, b.field_1320 + h, b.field_1325 + v, b.field_1324 + h);
+        T best = null;
+        for (T e : mob.field_6002.method_8390(type, area, e -> e != mob && test.test(e)))
+            if (best == null || mob.method_5858(e) < mob.method_5858(best)) best = e;
+        return best;
+    }
+
+    @Override public String toString() { return getClass().getSimpleName(); }
+}

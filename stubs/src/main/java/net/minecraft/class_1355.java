@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's class_1355 (GoalSelector): a readable list of prioritized goals; each tick stops, starts and ticks them; nothing copied from the game.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1355 {
+    /** All goals in the order they were added (the same goal is never in twice). */
+    public final List<class_4135> field_6461 = new ArrayList<>();
+
+    public void method_6277(int priority, class_1352 goal) {
+        class_4135 entry = new class_4135(priority, goal);
+        if (!field_6461.contains(entry)) field_6461.add(entry);
+    }
+
+    public void method_6280(class_1352 goal) {
+        field_6461.removeIf(p -> {
+            if (p.method_19058() != goal) return false;
+            p.method_6270();
+            return true;
+        });
+    }
+
+    public List<class_1352> standInGoals() { return field_6461.stream().map(class_4135::method_19058).toList(); }
+
+    /** Stops goals that should not go on; starts goals whose controls are free or held by less important goals (which stop); ticks the running ones. */
+    public void method_6275() {
+        List<class_4135> goals = new ArrayList<>(field_6461);
+        for (class_4135 g : goals) if (g.method_19056() && !g.method_6266()) g.method_6270();
+        for (class_4135 g : goals) {
+            if (g.method_19056()) continue;
+            List<class_4135> holders = new ArrayList<>();
+            boolean free = true;
+            for (class_4135 o : field_6461) {
+                if (o == g || !o.method_19056() || java.util.Collections.disjoint(g.method_6271(), o.method_6271())) continue;
+                if (!o.method_19055(g)) { free = false; break; }
+                holders.add(o);
+            }
+            if (!free || !g.method_6264()) continue;
+            holders.forEach(class_4135::method_6270);
+            g.method_6269();
+        }
+        for (class_4135 g : new ArrayList<>(field_6461)) if (g.method_19056()) g.method_6268();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_1723 (PlayerScreenHandler): only the block atlas id the code names.
+package net.minecraft;
+
+public class class_1723 {
+    public static final class_2960 field_21668 = new class_2960("textures/atlas/blocks.png");
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's class_176 (LootContextType): which parameters a loot context must have.
+package net.minecraft;
+
+import java.util.Set;
+
+public class class_176 {
+    private final String name;
+    private final Set<class_169<?>> required;
+
+    public class_176(String name, Set<class_169<?>> required) {
+        this.name = name;
+        this.required = required;
+    }
+
+    public Set<class_169<?>> method_777() {
+        return required;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's class_1856 (Ingredient): a set of items that a stack is matched against.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+public class class_1856 implements Predicate<class_1799> {
+    private final List<class_1792> items;
+
+    private class_1856(List<class_1792> items) {
+        this.items = items;
+    }
+
+    public static class_1856 method_8091(class_1935... items) {
+        List<class_1792> list = new ArrayList<>();
+        for (class_1935 item : items) {
+            list.add(item.method_8389());
+        }
+        return new class_1856(List.copyOf(list));
+    }
+
+    @Override
+    public boolean test(class_1799 stack) {
+        return stack != null && items.contains(stack.method_7909()) && !stack.method_7960();
+    }
+
+    public boolean method_8093(class_1799 stack) {
+        return test(stack);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's class_1887 (Enchantment): a named enchantment.
+package net.minecraft;
+
+public class class_1887 {
+    /** Every enchantment made, by name, so saved stacks can find theirs again. */
+    static final java.util.Map<String, class_1887> BY_NAME = new java.util.concurrent.ConcurrentHashMap<>();
+
+    private final String name;
+
+    public class_1887(String name) {
+        this.name = name;
+        BY_NAME.put(name, this);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

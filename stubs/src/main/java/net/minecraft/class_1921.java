@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's class_1921 (RenderLayer): a named layer with its texture; equal when both match.
+package net.minecraft;
+
+import java.util.Objects;
+
+public final class class_1921 {
+    public final String name;
+    public final class_2960 texture;
+
+    private class_1921(String name, class_2960 texture) {
+        this.name = name;
+        this.texture = texture;
+    }
+
+    public static class_1921 of(String name, class_2960 texture) {
+        return new class_1921(name, texture);
+    }
+
+    public static class_1921 method_23026(class_2960 texture) {
+        return of("eyes", texture);
+    }
+
+    public static class_1921 method_23580(class_2960 texture) {
+        return of("entity_translucent", texture);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof class_1921 l && l.name.equals(name) && Objects.equals(l.texture, texture);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name, texture);
+    }
+
+    @Override
+    public String toString() {
+        return name + "[" + texture + "]";
+    }
+}

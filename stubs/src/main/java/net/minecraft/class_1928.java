@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's class_1928 (GameRules): boolean and int rules by key, kept in a map.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1928 {
+    public static final class_4313<class_4310> field_19388 = new class_4313<>("mobGriefing", true);
+    public static final class_4313<class_4310> field_19392 = new class_4313<>("doTileDrops", true);
+    private final Map<String, class_4310> rules = new HashMap<>();
+
+    public boolean method_8355(class_4313<class_4310> key) {
+        return method_20746(key).method_20753();
+    }
+
+    public class_4310 method_20746(class_4313<class_4310> key) {
+        return rules.computeIfAbsent(key.name, n -> new class_4310(key.defaultValue));
+    }
+
+    /** Sets a boolean rule. */
+    public void set(class_4313<class_4310> key, boolean value) {
+        method_20746(key).value = value;
+    }
+
+    /** A rule's key (GameRules.Key): its name and default. */
+    public static final class class_4313<T> {
+        private final String name;
+        private final boolean defaultValue;
+
+        public class_4313(String name, boolean defaultValue) {
+            this.name = name;
+            this.defaultValue = defaultValue;
+        }
+
+        @Override
+        public String toString() { return name; }
+    }
+
+    /** A boolean rule's value (GameRules.BooleanRule). */
+    public static final class class_4310 {
+        private boolean value;
+
+        class_4310(boolean value) {
+            this.value = value;
+        }
+
+        public boolean method_20753() { return value; }
+
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's class_2357 (DispenserBehavior): what a dispenser does with a stack of one item.
+package net.minecraft;
+
+public interface class_2357 {
+    class_1799 method_6857(class_2342 pointer, class_1799 stack);
+}

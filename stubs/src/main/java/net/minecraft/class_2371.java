@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's class_2371 (DefaultedList): a fixed-size list whose cleared slots fall back to a default.
+package net.minecraft;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class class_2371<E> extends AbstractList<E> {
+    private final List<E> items;
+    private final E fallback;
+
+    private class_2371(List<E> items, E fallback) {
+        this.items = items;
+        this.fallback = fallback;
+    }
+
+    public static <E> class_2371<E> method_10213(int size, E fallback) {
+        return new class_2371<>(new ArrayList<>(Collections.nCopies(size, fallback)), fallback);
+    }
+
+    @Override
+    public E get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public E set(int index, E element) {
+        return items.set(index, element);
+    }
+
+    @Override
+    public void add(int index, E element) {
+        items.add(index, element);
+    }
+
+    @Override
+    public E remove(int index) {
+        return items.remove(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public void clear() {
+        if (fallback == null) {
+            items.clear();
+        } else {
+            Collections.fill(items, fallback);
+        }
+    }
+}

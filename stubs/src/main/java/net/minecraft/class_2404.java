@@ -1,0 +1,69 @@
+// Stand-in for Minecraft's class_2404 (FluidBlock): the block form of a fluid, LEVEL 0 being a source; nothing copied from the game.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_2404 extends class_2248 implements class_2263 {
+    public static final class_2758 field_11278 = class_2741.field_12538;
+    /** The sides a fluid block checks for neighbouring fluids (all but down). */
+    public static final List<class_2350> field_34006 = List.of(class_2350.field_11036, class_2350.field_11035,
+            class_2350.field_11043, class_2350.field_11034, class_2350.field_11039);
+    protected final class_3609 field_11279;
+
+    public class_2404(class_3609 fluid, class_4970.class_2251 settings) {
+        super(settings);
+        this.field_11279 = fluid;
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11278, 0));
+    }
+
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_11278);
+    }
+
+    /** Level 0 is the still fluid, 1 to 7 flowing (8 - level), 8 and up falling. */
+    @Override
+    public class_3610 method_9545(class_2680 state) {
+        int level = state.method_11654(field_11278);
+        if (level == 0) return field_11279.method_15729(false);
+        return level >= 8 ? field_11279.method_15728(8, true) : field_11279.method_15728(8 - level, false);
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
+
+    @Override
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
+
+    @Override
+    public class_2464 method_9604(class_2680 state) { return class_2464.field_11455; }
+
+    @Override
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) { return true; }
+
+    private void scheduleFlow(class_1936 world, class_2338 pos, class_2680 state) {
+        world.method_39281(pos, state.method_26227().method_15772(), field_11279.method_15789(world));
+    }
+
+    @Override
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { scheduleFlow(world, pos, state); }
+
+    @Override
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
+        scheduleFlow(world, pos, state);
+    }
+
+    @Override
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        scheduleFlow(world, pos, state);
+        return state;
+    }
+
+    /** A source is taken (the cell becomes air) and gives the fluid's bucket; flowing fluid gives nothing. */
+    @Override
+    public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
+        if (state.method_11654(field_11278) != 0) return class_1799.field_8037;
+        world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
+        return new class_1799(field_11279.method_15774());
+    }
+}

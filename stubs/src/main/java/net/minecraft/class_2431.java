@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class_2431 (OreBlock): a block that also gives experience when mined; nothing copied from the game.
+package net.minecraft;
+
+public class class_2431 extends class_2248 {
+    private final class_6019 experienceDropped;
+
+    public class_2431(class_4970.class_2251 settings) { this(settings, class_6019.method_35017(0, 0)); }
+
+    public class_2431(class_4970.class_2251 settings, class_6019 experienceDropped) {
+        super(settings);
+        this.experienceDropped = experienceDropped;
+    }
+
+    public class_6019 experienceDropped() { return experienceDropped; }
+}

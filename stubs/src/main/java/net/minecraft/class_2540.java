@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's class_2540 (PacketByteBuf): values written in order and read back in the same order.
+package net.minecraft;
+
+import java.util.ArrayDeque;
+import java.util.UUID;
+
+public class class_2540 {
+    /** What was written and is not yet read, first written first. */
+    public final ArrayDeque<Object> values = new ArrayDeque<>();
+
+    public class_2540() {
+    }
+
+    /** A buffer holding a copy of what other holds (as Fabric's PacketByteBufs.copy). */
+    public class_2540(class_2540 other) {
+        values.addAll(other.values);
+    }
+
+    private class_2540 put(Object value) {
+        values.add(value);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T take(Class<T> type) {
+        Object value = values.poll();
+        if (!type.isInstance(value)) {
+            throw new IllegalStateException("Read " + type.getSimpleName() + " but next value is " + value);
+        }
+        return (T) value;
+    }
+
+    public class_2540 writeFloat(float v) { return put(v); }
+    public class_2540 writeDouble(double v) { return put(v); }
+    public float readFloat() { return take(Float.class); }
+    public double readDouble() { return take(Double.class); }
+
+    public class_2540 method_10804(int v) { return put(v); }
+    public int method_10816() { return take(Integer.class); }
+    public class_2540 method_10797(UUID v) { return put(v); }
+    public UUID method_10790() { return take(UUID.class); }
+    public class_2540 method_10812(class_2960 v) { return put(v); }
+    public class_2960 method_10810() { return take(class_2960.class); }
+}

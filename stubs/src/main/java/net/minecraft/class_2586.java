@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's class_2586 (BlockEntity): type, position, cached state and world in fields; NBT read/write hooks; nothing copied from the game.
+package net.minecraft;
+
+public abstract class class_2586 {
+    protected final class_2591<?> field_11864;
+    protected final class_2338 field_11867;
+    protected class_1937 field_11863;
+    private class_2680 field_11866;
+    protected boolean field_11865;
+    /** Set by markDirty: the block entity has changes to save. */
+    public boolean dirty;
+
+    public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
+        this.field_11864 = type;
+        this.field_11867 = pos.method_10062();
+        this.field_11866 = state;
+    }
+
+    public class_2591<?> method_11017() { return field_11864; }
+
+    public class_2338 method_11016() { return field_11867; }
+
+    public class_2680 method_11010() { return field_11866; }
+
+    public void method_31664(class_2680 state) { this.field_11866 = state; }
+
+    public class_1937 method_10997() { return field_11863; }
+
+    public void method_31662(class_1937 world) { this.field_11863 = world; }
+
+    public boolean method_11002() { return field_11863 != null; }
+
+    /** Reads what writeNbt wrote. */
+    public void method_11014(class_2487 nbt) {}
+
+    /** Writes the block entity's own data. */
+    protected void method_11007(class_2487 nbt) {}
+
+    /** A compound holding what writeNbt writes. */
+    public class_2487 method_38242() {
+        class_2487 nbt = new class_2487();
+        method_11007(nbt);
+        return nbt;
+    }
+
+    /** createNbt plus the type id and position. */
+    public class_2487 method_38244() {
+        class_2487 nbt = method_38242();
+        class_2960 id = class_2378.field_11137.method_10221(field_11864);
+        if (id != null) nbt.method_10582("id", id.toString());
+        nbt.method_10569("x", field_11867.method_10263());
+        nbt.method_10569("y", field_11867.method_10264());
+        nbt.method_10569("z", field_11867.method_10260());
+        return nbt;
+    }
+
+    public void method_5431() { dirty = true; }
+
+    public boolean method_11015() { return field_11865; }
+
+    public void method_11012() { field_11865 = true; }
+
+    public void method_10996() { field_11865 = false; }
+}

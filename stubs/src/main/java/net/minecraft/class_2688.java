@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's class_2688 (State): an owner with one value per property; canonical, built by class_2689; nothing copied from the game.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+public abstract class class_2688<O, S> {
+    protected final O field_24739;
+    private final Map<class_2769<?>, Comparable<?>> entries;
+    /** property -> (value -> the state that differs from this one only there); filled by the state manager. */
+    private Map<class_2769<?>, Map<Comparable<?>, S>> withTable = Map.of();
+
+    protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
+        this.field_24739 = owner;
+        this.entries = Collections.unmodifiableMap(entries);
+    }
+
+    public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
+        Comparable<?> value = entries.get(property);
+        if (value == null) throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_24739);
+        return property.method_11902().cast(value);
+    }
+
+    public <T extends Comparable<T>> Optional<T> method_28500(class_2769<T> property) {
+        Comparable<?> value = entries.get(property);
+        return value == null ? Optional.empty() : Optional.of(property.method_11902().cast(value));
+    }
+
+    public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
+
+    public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
+        Map<Comparable<?>, S> row = withTable.get(property);
+        if (row == null) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
+        S state = row.get(value);
+        if (state == null) throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_24739 + ", it is not an allowed value");
+        return state;
+    }
+
+    /** The state with the property's next value (wrapping round). */
+    public <T extends Comparable<T>> S method_28493(class_2769<T> property) {
+        List<T> values = new ArrayList<>(property.method_11898());
+        int i = values.indexOf(method_11654(property));
+        return method_11657(property, values.get((i + 1) % values.size()));
+    }
+
+    public Collection<class_2769<?>> method_28501() { return entries.keySet(); }
+
+    public Map<class_2769<?>, Comparable<?>> method_11656() { return entries; }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void fillWithTable(Map<Map<class_2769<?>, Comparable<?>>, S> all) {
+        Map<class_2769<?>, Map<Comparable<?>, S>> table = new HashMap<>();
+        for (class_2769<?> p : entries.keySet()) {
+            Map<Comparable<?>, S> row = new HashMap<>();
+            for (Object v : p.method_11898()) {
+                Map<class_2769<?>, Comparable<?>> key = new java.util.LinkedHashMap<>(entries);
+                key.put(p, (Comparable) v);
+                row.put((Comparable) v, all.get(key));
+            }
+            table.put(p, row);
+        }
+        this.withTable = table;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String toString() {
+        String props = entries.entrySet().stream()
+                .map(e -> e.getKey().method_11899() + "=" + ((class_2769) e.getKey()).method_11901((Comparable) e.getValue()))
+                .collect(Collectors.joining(","));
+        return field_24739 + (props.isEmpty() ? "" : "[" + props + "]");
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's class_2754 (EnumProperty): a chosen set of an enum's constants; nothing copied from the game.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Optional;
+import java.util.function.Predicate;
+
+public class class_2754<T extends Enum<T>> extends class_2769<T> {
+    private final List<T> values;
+
+    protected class_2754(String name, Class<T> type, Collection<T> values) {
+        super(name, type);
+        this.values = Collections.unmodifiableList(new ArrayList<>(values));
+    }
+
+    public static <T extends Enum<T>> class_2754<T> method_11850(String name, Class<T> type) {
+        return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
+    }
+
+    public static <T extends Enum<T>> class_2754<T> method_11849(String name, Class<T> type, Predicate<T> filter) {
+        return new class_2754<>(name, type, Arrays.stream(type.getEnumConstants()).filter(filter).toList());
+    }
+
+    @Override public Collection<T> method_11898() { return values; }
+
+    @Override public String method_11901(T value) { return value instanceof class_3542 s ? s.method_15434() : value.name().toLowerCase(Locale.ROOT); }
+
+    @Override
+    public Optional<T> method_11900(String name) {
+        return values.stream().filter(v -> method_11901(v).equals(name)).findFirst();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's class_3218 (ServerWorld): a server-side world (field_9236 false) with a plain tick running scheduled ticks and entities.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+public class class_3218 extends class_1937 implements class_5281 {
+    public final net.minecraft.server.MinecraftServer server;
+
+    public class_3218() {
+        this(new net.minecraft.server.MinecraftServer());
+    }
+
+    public class_3218(net.minecraft.server.MinecraftServer server) {
+        super(false);
+        this.server = server;
+    }
+
+    @Override
+    public net.minecraft.server.MinecraftServer method_8503() { return server; }
+
+    @Override
+    public class_3218 method_8410() { return this; }
+
+    /** One tick: time moves on, due block and fluid ticks run (in order), then every live entity ticks. */
+    public void method_18765(BooleanSupplier shouldKeepTicking) {
+        time++;
+        timeOfDay++;
+        List<ScheduledTick> due = new ArrayList<>();
+        for (ScheduledTick t : new ArrayList<>(scheduledTicks)) {
+            if (t.dueAt() <= time) due.add(t);
+        }
+        scheduledTicks.removeAll(due);
+        for (ScheduledTick t : due) {
+            if (t.target() instanceof class_2248 block) {
+                class_2680 state = method_8320(t.pos());
+                if (state.method_27852(block)) state.method_26209(this, t.pos(), field_9229);
+            } else if (t.target() instanceof class_3611 fluid) {
+                class_3610 state = method_8316(t.pos());
+                if (state.method_15772() == fluid) state.method_15770(this, t.pos());
+            }
+        }
+        for (class_1297 e : liveEntities()) {
+            if (!e.method_31481()) e.method_5773();
+        }
+    }
+
+    /** Ticks n times. */
+    public void tick(int n) {
+        for (int i = 0; i < n; i++) method_18765(() -> true);
+    }
+
+}

@@ -1,0 +1,81 @@
+// Stand-in for Minecraft's class_3494 (Tag): a named set of ids of one registry, filled from data files; own simple version.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class class_3494<T> {
+    private static final Map<String, class_3494<?>> TAGS = new ConcurrentHashMap<>();
+    private final String kind;
+    private final class_2960 id;
+    private final Set<class_2960> ids = Collections.synchronizedSet(new LinkedHashSet<>());
+
+    private class_3494(String kind, class_2960 id) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    /** The shared tag of a kind ("blocks", "items", "fluids", "entity_types", "worldgen/biome") and id. */
+    @SuppressWarnings("unchecked")
+    public static <T> class_3494<T> standIn(String kind, class_2960 id) {
+        return (class_3494<T>) TAGS.computeIfAbsent(kind + " " + id, k -> new class_3494<>(kind, id));
+    }
+
+    /** Adds ids to the tag (the values of a data file). */
+    public static void fill(String kind, class_2960 id, Collection<class_2960> values) {
+        standIn(kind, id).ids.addAll(values);
+    }
+
+    public String kind() { return kind; }
+
+    public class_2960 id() { return id; }
+
+    /** The ids this tag holds. */
+    public Set<class_2960> ids() { return ids; }
+
+    public void add(class_2960 entry) { ids.add(entry); }
+
+    public void remove(class_2960 entry) { ids.remove(entry); }
+
+    @SuppressWarnings("unchecked")
+    private class_2378<T> registry() {
+        return (class_2378<T>) class_2378.standInRegistry(switch (kind) {
+            case "blocks" -> "block";
+            case "items" -> "item";
+            case "fluids" -> "fluid";
+            case "entity_types" -> "entity_type";
+            case "game_events" -> "game_event";
+            default -> kind;
+        });
+    }
+
+    public boolean method_15141(T value) {
+        if (value == null) return false;
+        class_2378<T> registry = registry();
+        class_2960 valueId = registry != null ? registry.method_10221(value) : value instanceof class_1959 b ? b.standInId() : null;
+        return valueId != null && ids.contains(valueId);
+    }
+
+    public List<T> method_15138() {
+        List<T> values = new ArrayList<>();
+        class_2378<T> registry = registry();
+        if (registry != null) {
+            synchronized (ids) {
+                for (class_2960 i : ids) {
+                    T v = registry.method_10223(i);
+                    if (v != null) values.add(v);
+                }
+            }
+        }
+        return values;
+    }
+
+    @Override
+    public String toString() { return "Tag[" + kind + " " + id + "]"; }
+}

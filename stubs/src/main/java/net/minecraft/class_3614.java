@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's class_3614 (Material): a few flags shared by kinds of blocks; nothing copied from the game.
+package net.minecraft;
+
+public final class class_3614 {
+    public static final class_3614 field_15959 = new class_3614("air", false, false, false, true);
+    public static final class_3614 field_15914 = new class_3614("stone", false, true, true, false);
+    public static final class_3614 field_15932 = new class_3614("wood", false, true, true, false);
+    public static final class_3614 field_15941 = new class_3614("soil", false, true, true, false);
+    public static final class_3614 field_15945 = new class_3614("solid_organic", false, true, true, false);
+    public static final class_3614 field_15916 = new class_3614("aggregate", false, true, true, false);
+    public static final class_3614 field_15953 = new class_3614("metal", false, true, true, false);
+    public static final class_3614 field_15942 = new class_3614("glass", false, true, false, false);
+    public static final class_3614 field_15958 = new class_3614("ice", false, true, false, false);
+    public static final class_3614 field_15923 = new class_3614("leaves", false, true, false, false);
+    public static final class_3614 field_15931 = new class_3614("wool", false, true, true, false);
+    public static final class_3614 field_27340 = new class_3614("amethyst", false, true, true, false);
+    public static final class_3614 field_15935 = new class_3614("plant", false, false, false, false);
+    public static final class_3614 field_15956 = new class_3614("replaceable_plant", false, false, false, true);
+    public static final class_3614 field_15926 = new class_3614("underwater_plant", false, false, false, false);
+    public static final class_3614 field_15947 = new class_3614("replaceable_underwater_plant", false, false, false, true);
+    public static final class_3614 field_15924 = new class_3614("decoration", false, false, false, false);
+    public static final class_3614 field_15920 = new class_3614("water", true, false, false, true);
+    public static final class_3614 field_15922 = new class_3614("lava", true, false, false, true);
+    public static final class_3614 field_15943 = new class_3614("fire", false, false, false, true);
+
+    private final String name;
+    public final boolean field_15915; // liquid
+    public final boolean field_15918; // blocks movement (solid to walk into)
+    public final boolean field_15917; // opaque
+    public final boolean field_15925; // replaceable
+
+    private class_3614(String name, boolean liquid, boolean blocksMovement, boolean opaque, boolean replaceable) {
+        this.name = name;
+        this.field_15915 = liquid;
+        this.field_15918 = blocksMovement;
+        this.field_15917 = opaque;
+        this.field_15925 = replaceable;
+    }
+
+    public boolean method_15797() { return field_15915; }
+
+    public boolean method_15801() { return field_15918; }
+
+    public boolean method_15800() { return field_15925; }
+
+    @Override
+    public String toString() { return "Material{" + name + "}"; }
+}

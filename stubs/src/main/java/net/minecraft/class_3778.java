@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's class_3778 (StructurePoolBasedGenerator), own simple version: one start piece of the config's start pool, no jigsaw expansion.
+package net.minecraft;
+
+import java.util.Optional;
+
+public final class class_3778 {
+    private class_3778() {
+    }
+
+    /** Start piece at pos; with useHeightmap, pos.y is taken above the generator's surface height there. */
+    public static Optional<class_6622<class_3812>> method_30419(class_6834.class_6835<class_3812> context, class_3779 pieceFactory, class_2338 pos, boolean modifyBoundingBox, boolean useHeightmap) {
+        int y = pos.method_10264();
+        if (useHeightmap) {
+            y += context.comp_306().method_16397(pos.method_10263(), pos.method_10260(), class_2902.class_2903.field_13195, context.comp_311());
+        }
+        class_2338 start = new class_2338(pos.method_10263(), y, pos.method_10260());
+        class_3812 config = context.comp_310();
+        return Optional.of(pieces -> pieces.add(pieceFactory.create(config.startPool, start, modifyBoundingBox)));
+    }
+
+    @FunctionalInterface
+    public interface class_3779 {
+        class_3790 create(class_2960 pool, class_2338 pos, boolean modifyBoundingBox);
+    }
+}

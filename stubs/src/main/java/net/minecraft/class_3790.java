@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's class_3790 (PoolStructurePiece): a piece from a pool, placed at a position.
+package net.minecraft;
+
+public class class_3790 {
+    public final class_2960 pool;
+    public final class_2338 pos;
+    public final boolean modifyBoundingBox;
+
+    public class_3790(class_2960 pool, class_2338 pos, boolean modifyBoundingBox) {
+        this.pool = pool;
+        this.pos = pos;
+        this.modifyBoundingBox = modifyBoundingBox;
+    }
+
+    @Override
+    public String toString() {
+        return "PoolPiece[" + pool + " at " + pos + "]";
+    }
+}

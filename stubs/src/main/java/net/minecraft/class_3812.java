@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class_3812 (StructurePoolFeatureConfig), simplified: the start pool's id and the jigsaw depth.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public class class_3812 implements class_3037 {
+    public static final Codec<class_3812> field_24886 = new Codec<>() {
+    };
+    public final class_2960 startPool;
+    public final int size;
+
+    public class_3812(class_2960 startPool, int size) {
+        this.startPool = startPool;
+        this.size = size;
+    }
+}

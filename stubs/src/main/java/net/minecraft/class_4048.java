@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class_4048 (EntityDimensions): width/height pair; nothing copied from the game.
+package net.minecraft;
+
+public class class_4048 {
+    public final float field_18067, field_18068;
+
+    public class_4048(float width, float height) { field_18067 = width; field_18068 = height; }
+
+    public static class_4048 method_18385(float width, float height) { return new class_4048(width, height); }
+
+    public class_238 method_30757(double x, double y, double z) {
+        double h = field_18067 / 2.0;
+        return new class_238(x - h, y, z - h, x + h, y + field_18068, z + h);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's class_4588 (VertexConsumer): one per render layer; what is drawn into it is recorded.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_4588 {
+    public final class_1921 layer;
+    public final List<Object[]> drawn = new ArrayList<>();
+
+    public class_4588(class_1921 layer) {
+        this.layer = layer;
+    }
+
+    public void draw(Object... what) {
+        drawn.add(what);
+    }
+}

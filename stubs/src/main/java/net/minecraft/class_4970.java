@@ -1,0 +1,283 @@
+// Stand-in for Minecraft's class_4970 (AbstractBlock): settings in fields and the block hooks, each doing nothing or the simple thing; nothing copied from the game.
+package net.minecraft;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.function.ToIntFunction;
+
+public abstract class class_4970 {
+    protected final class_3614 field_10635;
+    protected final boolean field_10640;
+    protected final float field_10666; // resistance
+    protected final boolean field_10660; // random ticks
+    protected final float field_10667; // slipperiness
+    protected final float field_23159; // velocity multiplier
+    protected final float field_23160; // jump velocity multiplier
+    protected final class_4970.class_2251 field_23155;
+
+    public class_4970(class_4970.class_2251 settings) {
+        this.field_23155 = settings;
+        this.field_10635 = settings.material;
+        this.field_10640 = settings.collidable;
+        this.field_10666 = settings.resistance;
+        this.field_10660 = settings.randomTicks;
+        this.field_10667 = settings.slipperiness;
+        this.field_23159 = settings.velocityMultiplier;
+        this.field_23160 = settings.jumpVelocityMultiplier;
+    }
+
+    public abstract class_1792 method_8389();
+
+    protected abstract class_2248 method_26160();
+
+    // ---- shapes ----
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return class_259.method_1077();
+    }
+
+    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return field_10640 ? state.method_26172(world, pos, context) : class_259.method_1073();
+    }
+
+    /** The shape whose faces count for support (isSideSolidFullSquare). */
+    public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {
+        return method_9549(state, world, pos, class_3726.method_16194());
+    }
+
+    public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+        return method_9549(state, world, pos, context);
+    }
+
+    public boolean method_9522(class_2680 state, class_2680 stateFrom, class_2350 direction) { return false; }
+
+    public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
+
+    public class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
+
+    /** Mobs may path through where nothing collides. */
+    public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
+        return !class_259.isFullCube(state.method_26220(world, pos));
+    }
+
+    // ---- world hooks ----
+    public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {}
+
+    /** The block at pos is being replaced by newState: a block entity of an other block goes. */
+    public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+        if (state.method_31709() && !state.method_27852(newState.method_26204())) world.method_8544(pos);
+    }
+
+    public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {}
+
+    public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+        return state;
+    }
+
+    public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) { return true; }
+
+    public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {}
+
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {}
+
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        return class_1269.field_5811;
+    }
+
+    public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {}
+
+    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {}
+
+    public void method_19286(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {}
+
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {}
+
+    public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
+
+    public boolean method_9506(class_2680 state) { return false; }
+
+    // ---- drops ----
+    private class_2960 lootTableId;
+
+    /** "namespace:blocks/path" from the block's registry id. */
+    public final class_2960 method_26162() {
+        if (lootTableId == null) {
+            class_2960 id = class_2378.field_11146.method_10221(method_26160());
+            lootTableId = id == null ? new class_2960("minecraft", "empty")
+                    : new class_2960(id.method_12836(), "blocks/" + id.method_12832());
+        }
+        return lootTableId;
+    }
+
+    /** Rolls the block's loot table with the given context (the state is added). */
+    public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+        class_2960 id = method_26162();
+        if (id.method_12832().equals("empty")) return List.of();
+        class_47 context = builder.method_312(class_181.field_1224, state).method_309(class_173.field_1172);
+        return context.method_299().method_8503().method_3857().method_367(id).method_319(context);
+    }
+
+    /** Stand-in for the game's block settings (AbstractBlock.Settings). */
+    public static class class_2251 {
+        class_3614 material;
+        boolean collidable = true;
+        boolean opaque = true;
+        boolean randomTicks;
+        boolean dynamicBounds;
+        boolean toolRequired;
+        boolean air;
+        float hardness;
+        float resistance;
+        float slipperiness = 0.6F;
+        float velocityMultiplier = 1.0F;
+        float jumpVelocityMultiplier = 1.0F;
+        ToIntFunction<class_2680> luminance = s -> 0;
+        class_2960 lootTableId;
+
+        protected class_2251(class_3614 material) {
+            this.material = material;
+            this.collidable = material.field_15918;
+            this.opaque = material.field_15917;
+            this.air = material == class_3614.field_15959;
+        }
+
+        public static class_2251 method_9637(class_3614 material) { return new class_2251(material); }
+
+        /** A copy of a block's settings. */
+        public static class_2251 method_9630(class_4970 block) {
+            class_2251 from = block.field_23155, s = new class_2251(from.material);
+            s.collidable = from.collidable; s.opaque = from.opaque; s.randomTicks = from.randomTicks;
+            s.dynamicBounds = from.dynamicBounds; s.toolRequired = from.toolRequired; s.air = from.air;
+            s.hardness = from.hardness; s.resistance = from.resistance; s.slipperiness = from.slipperiness;
+            s.velocityMultiplier = from.velocityMultiplier; s.jumpVelocityMultiplier = from.jumpVelocityMultiplier;
+            s.luminance = from.luminance;
+            return s;
+        }
+
+        public class_2251 method_9634() { collidable = false; opaque = false; return this; }
+        public class_2251 method_22488() { opaque = false; return this; }
+        public class_2251 method_9628(float v) { slipperiness = v; return this; }
+        public class_2251 method_23351(float v) { velocityMultiplier = v; return this; }
+        public class_2251 method_23352(float v) { jumpVelocityMultiplier = v; return this; }
+        public class_2251 method_9631(ToIntFunction<class_2680> f) { luminance = f; return this; }
+        public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = Math.max(0.0F, resistance); return this; }
+        public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
+        public class_2251 method_9618() { return method_9632(0.0F); }
+        public class_2251 method_9640() { randomTicks = true; return this; }
+        public class_2251 method_9624() { lootTableId = new class_2960("minecraft", "empty"); return this; }
+        public class_2251 method_29292() { toolRequired = true; return this; }
+        public class_2251 method_26250() { air = true; return this; }
+        public class_2251 method_9626(Object soundGroup) { return this; }
+
+        public float hardness() { return hardness; }
+        public boolean toolRequired() { return toolRequired; }
+    }
+
+    /** Stand-in for the game's AbstractBlockState: a block with its property values; hooks go to the block. */
+    public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
+        protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) {
+            super(block, entries);
+        }
+
+        protected abstract class_2680 method_26233();
+
+        public class_2248 method_26204() { return field_24739; }
+
+        public class_3614 method_26207() { return field_24739.field_10635; }
+
+        public boolean method_26215() { return field_24739.field_23155.air; }
+
+        public boolean method_27852(class_2248 block) { return field_24739 == block; }
+
+        public boolean method_26164(class_3494<class_2248> tag) { return tag.method_15141(field_24739); }
+
+        public class_3610 method_26227() { return field_24739.method_9545(method_26233()); }
+
+        public boolean method_31709() { return field_24739 instanceof class_2343; }
+
+        public int method_26213() { return field_24739.field_23155.luminance.applyAsInt(method_26233()); }
+
+        public float method_26214(class_1922 world, class_2338 pos) { return field_24739.field_23155.hardness; }
+
+        public boolean method_26225() { return field_24739.field_23155.opaque; }
+
+        public class_2464 method_26217() { return field_24739.method_9604(method_26233()); }
+
+        public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {
+            return field_24739.method_9530(method_26233(), world, pos, context);
+        }
+
+        public class_265 method_26218(class_1922 world, class_2338 pos) { return method_26172(world, pos, class_3726.method_16194()); }
+
+        public class_265 method_26194(class_1922 world, class_2338 pos, class_3726 context) {
+            return field_24739.method_9549(method_26233(), world, pos, context);
+        }
+
+        public class_265 method_26220(class_1922 world, class_2338 pos) { return method_26194(world, pos, class_3726.method_16194()); }
+
+        public class_265 method_26201(class_1922 world, class_2338 pos) { return field_24739.method_9571(method_26233(), world, pos); }
+
+        /** The collision shape fills the whole cell. */
+        public boolean method_26234(class_1922 world, class_2338 pos) { return class_259.isFullCube(method_26220(world, pos)); }
+
+        /** Opaque and a full collision cube. */
+        public boolean method_26212(class_1922 world, class_2338 pos) {
+            return field_24739.field_23155.opaque && method_26234(world, pos);
+        }
+
+        /** The support shape covers the whole face on that side. */
+        public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
+            return class_259.coversFace(method_26201(world, pos), direction);
+        }
+
+        public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(method_26233(), world, pos); }
+
+        public boolean method_26171(class_1922 world, class_2338 pos, class_10 type) {
+            return field_24739.method_9516(method_26233(), world, pos, type);
+        }
+
+        public boolean method_26187(class_2680 stateFrom, class_2350 direction) { return field_24739.method_9522(method_26233(), stateFrom, direction); }
+
+        public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+            field_24739.method_9615(method_26233(), world, pos, oldState, notify);
+        }
+
+        public void method_26197(class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+            field_24739.method_9536(method_26233(), world, pos, newState, moved);
+        }
+
+        public void method_26181(class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
+            field_24739.method_9612(method_26233(), world, pos, block, fromPos, notify);
+        }
+
+        public class_2680 method_26191(class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
+            return field_24739.method_9559(method_26233(), direction, neighborState, world, pos, neighborPos);
+        }
+
+        public void method_26199(class_3218 world, class_2338 pos, Random random) { field_24739.method_9514(method_26233(), world, pos, random); }
+
+        public void method_26209(class_3218 world, class_2338 pos, Random random) { field_24739.method_9588(method_26233(), world, pos, random); }
+
+        public boolean method_26229() { return field_24739.field_10660; }
+
+        public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
+            return field_24739.method_9534(method_26233(), world, hit.method_17777(), player, hand, hit);
+        }
+
+        public void method_26179(class_1937 world, class_2338 pos, class_1657 player) { field_24739.method_9606(method_26233(), world, pos, player); }
+
+        public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) { field_24739.method_9548(method_26233(), world, pos, entity); }
+
+        public void method_26175(class_1937 world, class_2680 state, class_3965 hit, class_1676 projectile) {
+            field_24739.method_19286(world, method_26233(), hit, projectile);
+        }
+
+        public void method_26180(class_3218 world, class_2338 pos, class_1799 stack) { field_24739.method_9565(method_26233(), world, pos, stack); }
+
+        public List<class_1799> method_26189(class_47.class_48 builder) { return field_24739.method_9560(method_26233(), builder); }
+
+        public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9524(method_26233(), world, pos, direction); }
+
+        public boolean method_26219() { return field_24739.method_9506(method_26233()); }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's class_5132 (DefaultAttributeContainer) and its builder class_5133: attribute -> base value; nothing copied from the game.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_5132 {
+    private final Map<class_1320, Double> values;
+
+    public class_5132(Map<class_1320, Double> values) { this.values = Map.copyOf(values); }
+
+    public Map<class_1320, Double> values() { return values; }
+    public static class_5133 method_26861() { return new class_5133(); }
+
+    public static class class_5133 {
+        private final Map<class_1320, Double> values = new LinkedHashMap<>();
+
+        public class_5133 method_26867(class_1320 attribute) { return method_26868(attribute, attribute.method_6169()); }
+        public class_5133 method_26868(class_1320 attribute, double baseValue) { values.put(attribute, baseValue); return this; }
+        public class_5132 method_26866() { return new class_5132(values); }
+    }
+}

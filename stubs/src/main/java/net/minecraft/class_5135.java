@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's class_5135 (DefaultAttributeRegistry): default attributes by entity type, in a public map; nothing copied from the game.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class class_5135 {
+    /** Filled by Fabric's FabricDefaultAttributeRegistry.register (stand-in); the player's are added on first use. */
+    public static final Map<class_1299<?>, class_5132> DEFAULTS = new LinkedHashMap<>();
+
+    private class_5135() {}
+
+    public static class_5132 method_26873(class_1299<?> type) {
+        return type == class_1299.field_6097 ? DEFAULTS.computeIfAbsent(type, t -> class_1657.method_26956().method_26866()) : DEFAULTS.get(type);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's class_5468 (time-of-day helper): tells the local time of day.
+package net.minecraft;
+
+import java.time.LocalTime;
+
+public final class class_5468 {
+    private class_5468() {
+    }
+
+    public static LocalTime method_30599() {
+        return LocalTime.now();
+    }
+}

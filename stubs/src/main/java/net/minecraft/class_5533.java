@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_5533 (target helper in the air above the ground, in a direction): nothing copied from the game.
+package net.minecraft;
+
+public final class class_5533 {
+    private class_5533() {}
+
+    public static class_243 method_31524(class_1314 mob, int horizontalRange, int verticalRange, double x, double z, float angle, int maxAboveSolid, int minAboveSolid) {
+        return class_5534.pick(mob, horizontalRange, verticalRange, 0, x, z, angle, Math.max(1, maxAboveSolid), minAboveSolid);
+    }
+}

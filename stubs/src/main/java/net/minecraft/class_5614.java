@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's class_5614 (BlockEntityRendererFactory) and its class_5615 Context.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_5614<T extends class_2586> {
+    class_827<T> create(class_5615 context);
+
+    class class_5615 {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class_60 (LootManager): looks loot tables up by id in the stand-in's table map.
+package net.minecraft;
+
+public class class_60 {
+    public class_52 method_367(class_2960 id) {
+        return class_52.standIn(id);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's class_6017 (IntProvider): hands out ints.
+package net.minecraft;
+
+import java.util.Random;
+
+public abstract class class_6017 {
+    public abstract int method_35008(Random random);
+
+    public abstract int method_35009();
+
+    public abstract int method_35011();
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class_638 (ClientWorld): a client-side world (field_9236 true).
+package net.minecraft;
+
+public class class_638 extends class_1937 {
+    public class_638() {
+        super(true);
+    }
+
+    /** Adds an entity under an id, replacing one that had it. */
+    public void method_2942(int id, class_1297 entity) {
+        class_1297 old = method_8469(id);
+        if (old != null) entities.remove(old);
+        method_8649(entity);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's class_759 (HeldItemRenderer): each item draw is recorded as {entity, stack, mode, leftHanded, matrix state, light}.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_759 {
+    public final List<Object[]> renders = new ArrayList<>();
+
+    public void method_3233(class_1309 entity, class_1799 stack, class_809.class_811 mode, boolean leftHanded, class_4587 matrices, class_4597 vertexConsumers, int light) {
+        if (!stack.method_7960()) {
+            renders.add(new Object[]{entity, stack, mode, leftHanded, matrices.state(), light});
+        }
+    }
+}

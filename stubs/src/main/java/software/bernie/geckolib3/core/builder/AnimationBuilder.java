@@ -1,0 +1,31 @@
+// Stand-in for GeckoLib 3's AnimationBuilder: an ordered list of animation names with their loop flags.
+package software.bernie.geckolib3.core.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AnimationBuilder {
+    public final List<String> names = new ArrayList<>();
+    public final List<Boolean> loops = new ArrayList<>();
+
+    public AnimationBuilder addAnimation(String name, Boolean loop) {
+        names.add(name);
+        loops.add(loop);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AnimationBuilder b && b.names.equals(names) && b.loops.equals(loops);
+    }
+
+    @Override
+    public int hashCode() {
+        return names.hashCode() * 31 + loops.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return names.toString();
+    }
+}

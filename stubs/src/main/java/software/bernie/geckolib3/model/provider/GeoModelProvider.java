@@ -1,0 +1,28 @@
+// Stand-in for GeckoLib 3's GeoModelProvider: loads geo models by location (cached); geo files are art, so each is a placeholder: bone "root" with child "body".
+package software.bernie.geckolib3.model.provider;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_2960;
+import software.bernie.geckolib3.geo.render.built.GeoBone;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+
+public abstract class GeoModelProvider<T> {
+    public static final Map<class_2960, GeoModel> MODELS = new HashMap<>();
+
+    public GeoModel getModel(class_2960 location) {
+        return MODELS.computeIfAbsent(location, l -> placeholder());
+    }
+
+    public static GeoModel placeholder() {
+        GeoModel model = new GeoModel();
+        GeoBone root = new GeoBone("root", null);
+        root.childBones.add(new GeoBone("body", root));
+        model.topLevelBones.add(root);
+        return model;
+    }
+
+    public abstract class_2960 getModelLocation(T object);
+
+    public abstract class_2960 getTextureLocation(T object);
+}
