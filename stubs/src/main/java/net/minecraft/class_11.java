@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class_11 (Path): block positions walked one after the other; nothing copied from the game.
+// Stand-in for Minecraft's class_11 (Path): the block positions to walk, one after the other; nothing copied from the game.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_11 {
-    private final List<class_2338> nodes;
+    public final List<class_2338> nodes;
     private int current;
 
     public class_11(List<class_2338> nodes) { this.nodes = List.copyOf(nodes); }
@@ -12,5 +12,4 @@ public class class_11 {
     public void method_44() { current++; }
     public boolean method_46() { return current >= nodes.size(); }
     public class_2338 method_31031() { return nodes.get(current); }
-    public List<class_2338> standInNodes() { return nodes; }
 }

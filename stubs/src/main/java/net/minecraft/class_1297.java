@@ -5,36 +5,33 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class class_1297 {
-    private static final AtomicInteger NEXT_ID = new AtomicInteger();
+    private static int lastId;
     public class_1937 field_6002;
     protected final Random field_5974 = new Random();
-    protected final class_2945 field_6011;
+    protected final class_2945 field_6011 = new class_2945(this);
     public float field_5982, field_6017;
-    public boolean field_5952, field_5976, field_5992;
+    public boolean field_5952, field_5976;
     public int field_6012;
     protected boolean field_5957, field_5953 = true;
     private final class_1299<?> type;
-    private int id = NEXT_ID.incrementAndGet();
+    private int id = ++lastId;
     private UUID uuid = UUID.randomUUID();
     private class_4048 field_18065;
-    private class_243 pos = class_243.field_1353, velocity = class_243.field_1353, slowdown = class_243.field_1353;
+    private class_243 pos = class_243.field_1353, velocity = pos, slowdown = pos;
     private class_2338 blockPos;
     private class_238 box;
     private float yaw, pitch;
     private int fireTicks, air = 300;
     private double walked;
-    private boolean noGravity, sneaking, silent, removed;
-    private final List<class_1297> passengers = new ArrayList<>();
-    private class_1297 vehicle;
+    private boolean noGravity, sneaking, removed;
+    final List<class_1297> passengers = new ArrayList<>();
 
     public class_1297(class_1299<?> type, class_1937 world) {
         this.type = type;
         this.field_6002 = world;
         this.field_18065 = method_18377(class_4050.field_18076);
-        this.field_6011 = new class_2945(this);
         method_5693();
         method_5814(0.0, 0.0, 0.0);
     }
@@ -42,11 +39,10 @@ public abstract class class_1297 {
     protected abstract void method_5693();
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
-
     /** The stand-in has no vanilla spawn packets; the mod's entities override this. */
     public class_2596<?> method_18002() { return null; }
-    public void method_5674(class_2940<?> data) {}
     public void method_5711(byte status) {}
+    public void method_5674(class_2940<?> data) {}
 
     public class_1299<?> method_5864() { return type; }
     public int method_5628() { return id; }
@@ -55,7 +51,6 @@ public abstract class class_1297 {
     public void method_5826(UUID uuid) { this.uuid = uuid; }
     public class_1937 method_5770() { return field_6002; }
     public class_1937 method_37908() { return field_6002; }
-
     public double method_23317() { return pos.field_1352; }
     public double method_23318() { return pos.field_1351; }
     public double method_23321() { return pos.field_1350; }
@@ -67,7 +62,6 @@ public abstract class class_1297 {
     public class_243 method_19538() { return pos; }
     public class_238 method_5829() { return box; }
     public class_2338 method_23312() { return at(pos.field_1352, pos.field_1351 - 0.2, pos.field_1350); }
-
     static class_2338 at(double x, double y, double z) { return new class_2338(class_3532.method_15357(x), class_3532.method_15357(y), class_3532.method_15357(z)); }
 
     public void method_23327(double x, double y, double z) {
@@ -89,9 +83,9 @@ public abstract class class_1297 {
     public void method_18799(class_243 velocity) { this.velocity = velocity; }
     public void method_18800(double x, double y, double z) { velocity = new class_243(x, y, z); }
     public float method_36454() { return yaw; }
-    public void method_36456(float yaw) { if (Float.isFinite(yaw)) this.yaw = yaw; }
+    public void method_36456(float yaw) { this.yaw = yaw; }
     public float method_36455() { return pitch; }
-    public void method_36457(float pitch) { if (Float.isFinite(pitch)) this.pitch = Math.max(-90.0F, Math.min(90.0F, pitch)); }
+    public void method_36457(float pitch) { this.pitch = Math.max(-90.0F, Math.min(90.0F, pitch)); }
 
     public class_243 method_5828(float tickDelta) {
         double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
@@ -99,15 +93,14 @@ public abstract class class_1297 {
     }
 
     public class_2350 method_5735() {
-        class_2350[] byQuarter = {class_2350.field_11035, class_2350.field_11039, class_2350.field_11043, class_2350.field_11034};
-        return byQuarter[class_3532.method_15357(yaw / 90.0 + 0.5) & 3];
+        return new class_2350[]{class_2350.field_11035, class_2350.field_11039, class_2350.field_11043, class_2350.field_11034}[class_3532.method_15357(yaw / 90.0 + 0.5) & 3];
     }
 
-    public class_4048 method_18377(class_4050 pose) { return type != null ? type.method_18386() : class_4048.method_18385(0.6F, 1.8F); }
+    public class_4048 method_18377(class_4050 pose) { return type != null ? type.method_18386() : new class_4048(0.6F, 1.8F); }
     public float method_17681() { return field_18065.field_18067; }
     public float method_17682() { return field_18065.field_18068; }
 
-    // tick -> baseTick -> checkWaterState -> onSwimmingStart
+    // tick -> baseTick -> checkWaterState -> onSwimmingStart (when it starts touching water)
     public void method_5773() { method_5670(); }
 
     public void method_5670() {
@@ -119,13 +112,12 @@ public abstract class class_1297 {
     }
 
     public void method_5876() {
-        if (method_5692(class_3486.field_15517, 0.014)) {
-            if (!field_5957 && !field_5953) method_5746();
+        boolean was = field_5957;
+        field_5957 = method_5692(class_3486.field_15517, 0.014);
+        if (field_5957) {
+            if (!was && !field_5953) method_5746();
             field_6017 = 0.0F;
-            field_5957 = true;
-            method_5646();
-        } else {
-            field_5957 = false;
+            fireTicks = 0;
         }
     }
 
@@ -138,7 +130,6 @@ public abstract class class_1297 {
 
     /** True while a fluid of the tag is in a block the box overlaps (the stand-in does not push: speed is unused). */
     public boolean method_5692(class_3494<class_3611> tag, double speed) {
-        if (field_6002 == null) return false;
         for (class_2338 p : cells(box, 0.001)) if (field_6002.method_8316(p).method_15767(tag)) return true;
         return false;
     }
@@ -152,34 +143,36 @@ public abstract class class_1297 {
         return out;
     }
 
+    /** The bounds of a block's collision shape placed at p, or null when it has none. */
+    class_238 solid(class_2338 p) {
+        class_2680 state = field_6002.method_8320(p);
+        class_265 shape = state.method_26215() ? null : state.method_26220(field_6002, p);
+        return shape == null || shape.method_1110() ? null : shape.method_1107().method_996(p);
+    }
+
     public boolean method_5799() { return field_5957; }
     public boolean method_5816() { return field_5957; }
-    public boolean method_5869() { return field_6002 != null && field_6002.method_8316(at(pos.field_1352, method_23320(), pos.field_1350)).method_15767(class_3486.field_15517); }
+    public boolean method_5869() { return field_6002.method_8316(at(pos.field_1352, method_23320(), pos.field_1350)).method_15767(class_3486.field_15517); }
 
-    /** Moves with block collision (by each block's collision-shape bounds), then lets landed-on and touched blocks react. */
-    public void method_5784(class_1313 movementType, class_243 m) {
-        if (slowdown.method_1027() > 1.0E-7) {
+    /** Moves by m, stopped by block collision bounds axis by axis (y, x, z); then landing, step sound and touched blocks. */
+    public void standInMove(class_243 m) {
+        if (slowdown.method_1027() > 0.0) {
             m = m.method_18805(slowdown.field_1352, slowdown.field_1351, slowdown.field_1350);
             slowdown = velocity = class_243.field_1353;
         }
-        double[] b = {box.field_1323, box.field_1322, box.field_1321, box.field_1320, box.field_1325, box.field_1324};
-        double[] want = {m.field_1352, m.field_1351, m.field_1350}, got = new double[3];
-        List<double[]> solids = new ArrayList<>();
-        class_238 reach = new class_238(b[0] + Math.min(0, want[0]) - 1, b[1] + Math.min(0, want[1]) - 1, b[2] + Math.min(0, want[2]) - 1,
-                b[3] + Math.max(0, want[0]) + 1, b[4] + Math.max(0, want[1]) + 1, b[5] + Math.max(0, want[2]) + 1);
-        for (class_2338 p : cells(reach, 0.0)) {
-            class_2680 state = field_6002.method_8320(p);
-            class_265 shape = state.method_26215() ? null : state.method_26220(field_6002, p);
-            if (shape == null || shape.method_1110()) continue;
-            class_238 s = shape.method_1107();
-            int x = p.method_10263(), y = p.method_10264(), z = p.method_10260();
-            solids.add(new double[]{x + s.field_1323, y + s.field_1322, z + s.field_1321, x + s.field_1320, y + s.field_1325, z + s.field_1324});
+        double[] b = {box.field_1323, box.field_1322, box.field_1321, box.field_1320, box.field_1325, box.field_1324}, want = {m.field_1352, m.field_1351, m.field_1350}, got = new double[3];
+        List<class_238> solids = new ArrayList<>();
+        for (class_2338 p : cells(new class_238(b[0] + Math.min(0, want[0]) - 1, b[1] + Math.min(0, want[1]) - 1, b[2] + Math.min(0, want[2]) - 1,
+                b[3] + Math.max(0, want[0]) + 1, b[4] + Math.max(0, want[1]) + 1, b[5] + Math.max(0, want[2]) + 1), 0.0)) {
+            class_238 s = solid(p);
+            if (s != null) solids.add(s);
         }
         for (int axis : new int[]{1, 0, 2}) {
             double d = want[axis];
-            int a1 = (axis + 1) % 3, a2 = (axis + 2) % 3;
-            for (double[] s : solids) {
-                if (d == 0.0 || s[a1 + 3] <= b[a1] + 1.0E-7 || s[a1] >= b[a1 + 3] - 1.0E-7 || s[a2 + 3] <= b[a2] + 1.0E-7 || s[a2] >= b[a2 + 3] - 1.0E-7) continue;
+            for (class_238 t : solids) {
+                double[] s = {t.field_1323, t.field_1322, t.field_1321, t.field_1320, t.field_1325, t.field_1324};
+                int a1 = (axis + 1) % 3, a2 = (axis + 2) % 3;
+                if (s[a1 + 3] <= b[a1] + 1.0E-7 || s[a1] >= b[a1 + 3] - 1.0E-7 || s[a2 + 3] <= b[a2] + 1.0E-7 || s[a2] >= b[a2 + 3] - 1.0E-7) continue;
                 if (d > 0.0 && s[axis] >= b[axis + 3] - 1.0E-7) d = Math.min(d, s[axis] - b[axis + 3]);
                 else if (d < 0.0 && s[axis + 3] <= b[axis] + 1.0E-7) d = Math.max(d, s[axis + 3] - b[axis]);
             }
@@ -188,33 +181,23 @@ public abstract class class_1297 {
             b[axis + 3] += d;
         }
         field_5976 = got[0] != want[0] || got[2] != want[2];
-        field_5992 = got[1] != want[1];
-        field_5952 = field_5992 && want[1] < 0.0;
+        field_5952 = got[1] != want[1] && want[1] < 0.0;
         method_5814((b[0] + b[3]) / 2.0, b[1], (b[2] + b[5]) / 2.0);
-        class_2338 landingPos = method_23312();
-        class_2680 landed = field_6002.method_8320(landingPos);
-        method_5623(got[1], field_5952, landed, landingPos);
-        velocity = new class_243(got[0] != want[0] ? 0.0 : velocity.field_1352, field_5992 && want[1] > 0.0 ? 0.0 : velocity.field_1351, got[2] != want[2] ? 0.0 : velocity.field_1350);
+        class_2338 under = method_23312();
+        class_2680 landed = field_6002.method_8320(under);
+        method_5623(got[1], field_5952, landed, under);
+        velocity = new class_243(got[0] != want[0] ? 0.0 : velocity.field_1352, got[1] != want[1] && want[1] > 0 ? 0.0 : velocity.field_1351, got[2] != want[2] ? 0.0 : velocity.field_1350);
         if (field_5952) {
             landed.method_26204().method_9502(field_6002, this);
-            double before = walked;
-            walked += Math.sqrt(got[0] * got[0] + got[2] * got[2]);
-            if ((int) walked > (int) before && !method_21750()) method_5712(landingPos, landed);
+            if ((int) walked < (int) (walked += Math.sqrt(got[0] * got[0] + got[2] * got[2])) && !sneaking) method_5712(under, landed);
         }
-        for (class_2338 p : cells(box, 1.0E-7)) {
-            if (removed) return;
-            field_6002.method_8320(p).method_26178(field_6002, p, this);
-        }
+        for (class_2338 p : cells(box, 1.0E-7)) if (!removed) field_6002.method_8320(p).method_26178(field_6002, p, this);
     }
 
     /** Adds up fall distance; on landing lets the block below react (its onLandedUpon), then clears it. */
     protected void method_5623(double heightDifference, boolean onGround, class_2680 landedState, class_2338 landedPosition) {
-        if (onGround) {
-            if (field_6017 > 0.0F) landedState.method_26204().method_9554(field_6002, landedState, landedPosition, this, field_6017);
-            field_6017 = 0.0F;
-        } else if (heightDifference < 0.0) {
-            field_6017 -= (float) heightDifference;
-        }
+        if (onGround && field_6017 > 0.0F) landedState.method_26204().method_9554(field_6002, landedState, landedPosition, this, field_6017);
+        field_6017 = onGround ? 0.0F : field_6017 - (float) Math.min(0.0, heightDifference);
     }
 
     public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) { return false; }
@@ -223,21 +206,20 @@ public abstract class class_1297 {
     public boolean method_24828() { return field_5952; }
     public boolean method_5740() { return noGravity; }
     public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
-    public boolean method_5715() { return sneaking; }
     public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
+    public boolean method_5715() { return sneaking; }
     public boolean method_21750() { return sneaking; }
     public boolean method_7325() { return false; }
     public boolean method_31747() { return false; }
     public boolean method_5863() { return false; }
-    /** Guessed meaning (whether others can push it); only overridden by the mod. */
+    /** Guessed meaning (whether others may push it); only overridden by the mod. */
     public boolean method_5732() { return true; }
-
     public class_3419 method_5634() { return class_3419.field_15254; }
     protected class_3414 method_5737() { return null; }
     protected class_3414 method_5625() { return null; }
 
     public void method_5783(class_3414 sound, float volume, float pitch) {
-        if (!silent && sound != null && field_6002 != null) field_6002.method_8465(null, pos.field_1352, pos.field_1351, pos.field_1350, sound, method_5634(), volume, pitch);
+        if (sound != null) field_6002.method_8465(null, pos.field_1352, pos.field_1351, pos.field_1350, sound, method_5634(), volume, pitch);
     }
 
     public boolean method_5753() { return type != null && type.method_19946(); }
@@ -246,42 +228,24 @@ public abstract class class_1297 {
     public boolean method_5809() { return !method_5753() && fireTicks > 0; }
     public int method_5669() { return air; }
     public void method_5855(int air) { this.air = air; }
-
     public boolean method_5643(class_1282 source, float amount) { return false; }
     public void method_31472() { removed = true; }
-    public void method_5768() { removed = true; }
     public boolean method_31481() { return removed; }
     public boolean method_5805() { return !removed; }
-
     public class_1269 method_5688(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
     public class_1799 method_31480() { return null; }
-
     public boolean method_5782() { return !passengers.isEmpty(); }
-    public List<class_1297> method_5685() { return passengers; }
     public class_1297 method_5642() { return passengers.isEmpty() ? null : passengers.get(0); }
-
-    public boolean method_5873(class_1297 entity, boolean force) {
-        if (entity == this || vehicle != null) return false;
-        vehicle = entity;
-        entity.passengers.add(this);
-        return true;
-    }
-
+    /** Rides the other entity (this becomes one of its passengers). */
+    public boolean method_5873(class_1297 entity, boolean force) { return entity != this && entity.passengers.add(this); }
     public double method_5858(class_1297 o) { return method_5649(o.method_23317(), o.method_23318(), o.method_23321()); }
-
-    public double method_5649(double x, double y, double z) {
-        double dx = pos.field_1352 - x, dy = pos.field_1351 - y, dz = pos.field_1350 - z;
-        return dx * dx + dy * dy + dz * dz;
-    }
+    public double method_5649(double x, double y, double z) { return new class_243(x, y, z).method_1020(pos).method_1027(); }
 
     /** Saves the common state, then the subclass's own (method_5652). */
     public class_2487 method_5647(class_2487 nbt) {
-        String[] k = {"PosX", "PosY", "PosZ", "MotionX", "MotionY", "MotionZ"};
-        double[] v = {pos.field_1352, pos.field_1351, pos.field_1350, velocity.field_1352, velocity.field_1351, velocity.field_1350};
-        for (int i = 0; i < 6; i++) nbt.method_10549(k[i], v[i]);
-        nbt.method_10548("Yaw", yaw);
-        nbt.method_10548("Pitch", pitch);
-        nbt.method_10548("FallDistance", field_6017);
+        String[] k = {"PosX", "PosY", "PosZ", "MotionX", "MotionY", "MotionZ", "Yaw", "Pitch", "FallDistance"};
+        double[] v = {pos.field_1352, pos.field_1351, pos.field_1350, velocity.field_1352, velocity.field_1351, velocity.field_1350, yaw, pitch, field_6017};
+        for (int i = 0; i < k.length; i++) nbt.method_10549(k[i], v[i]);
         nbt.method_10569("Fire", fireTicks);
         nbt.method_10569("Air", air);
         nbt.method_10556("OnGround", field_5952);
@@ -295,11 +259,11 @@ public abstract class class_1297 {
     public void method_5651(class_2487 nbt) {
         method_5814(nbt.method_10574("PosX"), nbt.method_10574("PosY"), nbt.method_10574("PosZ"));
         method_18800(nbt.method_10574("MotionX"), nbt.method_10574("MotionY"), nbt.method_10574("MotionZ"));
-        method_36456(nbt.method_10583("Yaw"));
-        method_36457(nbt.method_10583("Pitch"));
-        field_6017 = nbt.method_10583("FallDistance");
+        method_36456((float) nbt.method_10574("Yaw"));
+        method_36457((float) nbt.method_10574("Pitch"));
+        field_6017 = (float) nbt.method_10574("FallDistance");
         fireTicks = nbt.method_10550("Fire");
-        air = nbt.method_10545("Air") ? nbt.method_10550("Air") : 300;
+        air = nbt.method_10550("Air");
         field_5952 = nbt.method_10577("OnGround");
         noGravity = nbt.method_10577("NoGravity");
         if (nbt.method_25928("UUID")) uuid = nbt.method_25926("UUID");

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's class_1308 (MobEntity): goal selectors (public, so tests can read them), navigation, controls, target, persistence; nothing copied from the game.
+// Stand-in for Minecraft's class_1308 (MobEntity): goal selectors (public, so tests can read them), navigation, move control, target, persistence; nothing copied from the game.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
     public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();
-    protected class_1335 field_6207;
-    protected final class_1333 field_6206;
-    protected final class_1334 field_6204;
+    protected class_1335 field_6207 = new class_1335(this);
     protected class_1408 field_6189;
     protected int field_6194;
     public int field_5994;
@@ -14,21 +12,15 @@ public abstract class class_1308 extends class_1309 {
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
         super(type, world);
-        field_6207 = new class_1335(this);
-        field_6206 = new class_1333(this);
-        field_6204 = new class_1334(this);
         field_6189 = method_5965(world);
-        if (world != null && !world.field_9236) method_5959();
+        if (!world.field_9236) method_5959();
     }
 
-    public static class_5132.class_5133 method_26828() { return class_1309.method_26827().method_26868(class_5134.field_23717, 16.0).method_26867(class_5134.field_23722); }
+    public static class_5132.class_5133 method_26828() { return class_1309.method_26827().method_26868(class_5134.field_23717, 16.0); }
 
     protected void method_5959() {}
     protected class_1408 method_5965(class_1937 world) { return new class_1409(this, world); }
     public class_1408 method_5942() { return field_6189; }
-    public class_1335 method_5962() { return field_6207; }
-    public class_1333 method_5988() { return field_6206; }
-    public class_1334 method_5993() { return field_6204; }
     public class_1309 method_5968() { return target; }
     public void method_5980(class_1309 target) { this.target = target; }
     public boolean method_5947() { return persistent; }
@@ -41,10 +33,8 @@ public abstract class class_1308 extends class_1309 {
 
     /** Spawn puff: entity status 20 on the server side, poof particles on the client. */
     public void method_5990() {
-        if (field_6002 == null) return;
-        if (!field_6002.field_9236) { field_6002.method_8421(this, (byte) 20); return; }
-        for (int i = 0; i < 20; i++)
-            field_6002.method_8406(class_2398.field_11203, method_23317() + field_5974.nextGaussian() * 0.5, method_23318() + field_5974.nextDouble() * method_17682(), method_23321() + field_5974.nextGaussian() * 0.5, 0.0, 0.0, 0.0);
+        if (!field_6002.field_9236) field_6002.method_8421(this, (byte) 20);
+        else for (int i = 0; i < 20; i++) field_6002.method_8406(class_2398.field_11203, method_23317(), method_23318() + i * method_17682() / 20, method_23321(), 0.0, 0.0, 0.0);
     }
 
     protected class_3414 method_5994() { return null; }
@@ -53,7 +43,6 @@ public abstract class class_1308 extends class_1309 {
     /** Guessed meaning: the ambient-sound delay threshold; returns method_5970(). */
     public int method_5867() { return method_5970(); }
     public int method_20240() { return 10; }
-    public int method_5978() { return 40; }
 
     /** Plays the ambient sound now and then (the chance grows each tick until it plays). */
     @Override
@@ -65,24 +54,24 @@ public abstract class class_1308 extends class_1309 {
         }
     }
 
-    /** Target goals, goals, navigation, then the move, look and jump controls. */
+    /** Target goals, goals, navigation, then the move control. */
     @Override
     protected void method_6023() {
         field_6185.method_6275();
         field_6201.method_6275();
         field_6189.method_6360();
         field_6207.method_6240();
-        field_6206.method_6231();
-        field_6204.method_6234();
     }
 
-    public void method_5930(float forwardSpeed) { field_6250 = forwardSpeed; }
-    public void method_5976(float upwardSpeed) { field_6227 = upwardSpeed; }
+    /** Turns the head toward a point, at most maxYaw degrees this tick. */
+    public void standInLookAt(double x, double z, float maxYaw) {
+        field_6241 = class_1335.turn(field_6241, (float) Math.toDegrees(Math.atan2(z - method_23321(), x - method_23317())) - 90.0F, maxYaw);
+    }
 
     @Override
     public boolean method_6121(class_1297 target) {
         method_6104(class_1268.field_5808);
-        return target.method_5643(class_1282.method_5511(this), (float) attr(class_5134.field_23721));
+        return target.method_5643(class_1282.method_5511(this), (float) method_26825(class_5134.field_23721));
     }
 
     @Override

@@ -9,7 +9,8 @@ public abstract class class_1309 extends class_1297 {
     public int field_6008, field_6235, field_6213;
     public float field_6212, field_6227, field_6250, field_6241;
     protected boolean field_6282, field_6272;
-    private final Map<class_1320, class_1324> attributes = new LinkedHashMap<>();
+    /** Attribute values (defaults from class_5135 for the type). */
+    public final Map<class_1320, Double> attributes = new LinkedHashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     private float health, lastDamage, movementSpeed, hitYaw;
@@ -18,31 +19,20 @@ public abstract class class_1309 extends class_1297 {
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
-        class_5132 defaults = class_5135.method_26873(type);
-        (defaults != null ? defaults : method_26827().method_26866()).values().forEach((k, v) -> attributes.put(k, new class_1324(k, v)));
+        class_5132 d = class_5135.method_26873(type);
+        attributes.putAll((d != null ? d : method_26827().method_26866()).values());
         health = method_6063();
     }
 
     public static class_5132.class_5133 method_26827() {
-        return class_5132.method_26861().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718).method_26867(class_5134.field_23719)
-                .method_26867(class_5134.field_23724).method_26867(class_5134.field_23725);
+        return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718).method_26867(class_5134.field_23719);
     }
 
     @Override protected void method_5693() {}
-
-    public class_1324 method_5996(class_1320 attribute) { return attributes.get(attribute); }
-
-    public double method_26825(class_1320 attribute) {
-        class_1324 i = attributes.get(attribute);
-        if (i == null) throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return i.method_6194();
-    }
-
-    double attr(class_1320 a) { class_1324 i = attributes.get(a); return i == null ? a.method_6169() : i.method_6194(); }
-
+    public double method_26825(class_1320 a) { return attributes.getOrDefault(a, a.fallback()); }
     public float method_6032() { return health; }
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); }
-    public float method_6063() { return (float) attr(class_5134.field_23716); }
+    public float method_6063() { return (float) method_26825(class_5134.field_23716); }
     public boolean method_29504() { return health <= 0.0F; }
     @Override public boolean method_5805() { return !method_31481() && health > 0.0F; }
     @Override public boolean method_5863() { return !method_31481(); }
@@ -56,44 +46,40 @@ public abstract class class_1309 extends class_1297 {
         method_6007();
     }
 
-    /** Air under water, hurt and regen timers, forgetting an old attacker, status effects, dying. */
+    /** Air under water, hurt and regen timers, forgetting an old attacker, status effects, dying (removed after 20 ticks). */
     @Override
     public void method_5670() {
         super.method_5670();
-        if (method_5805()) {
-            if (method_5869() && !method_6094()) {
-                method_5855(method_6130(method_5669()));
-                if (method_5669() <= -20) { method_5855(0); method_5643(class_1282.field_5859, 2.0F); }
-            } else if (method_5669() < 300) {
-                method_5855(Math.min(method_5669() + 4, 300));
-            }
+        if (method_5805() && method_5869() && !method_6094()) {
+            method_5855(method_6130(method_5669()));
+            if (method_5669() <= -20) { method_5855(0); method_5643(class_1282.field_5859, 2.0F); }
+        } else {
+            method_5855(Math.min(method_5669() + 4, 300));
         }
         if (field_6235 > 0) field_6235--;
         if (field_6008 > 0) field_6008--;
         if (attacker != null && (!attacker.method_5805() || field_6012 - attackedAt > 100)) attacker = null;
-        effects.values().removeIf(e -> !e.method_5585(this, () -> {}));
+        effects.values().removeIf(e -> !e.method_5585(this, null));
         if (method_29504() && ++field_6213 >= 20 && !method_31481()) {
-            if (field_6002 != null) field_6002.method_8421(this, (byte) 60);
-            method_5768();
+            field_6002.method_8421(this, (byte) 60);
+            method_31472();
         }
     }
 
     protected int method_6130(int air) { return air - 1; }
     public boolean method_6094() { return method_6046() == class_1310.field_6289; }
 
-    /** AI (when allowed), jumping or swimming up, then travel by the movement input, then the hand swing. */
+    /** AI (when allowed), jumping or swimming up, travel by the movement input, then the hand swing. */
     public void method_6007() {
-        if (method_29504()) { field_6282 = false; field_6250 = field_6212 = 0.0F; }
+        if (method_29504()) field_6282 = false;
         else if (method_6034()) method_6023();
-        if (field_6282) {
-            if (method_5799()) method_6010(class_3486.field_15517);
-            else if (method_24828()) method_6043();
-        }
+        if (field_6282 && method_5799()) method_6010(class_3486.field_15517);
+        else if (field_6282 && method_24828()) method_6043();
         method_6091(new class_243(field_6212, field_6227, field_6250));
         method_6119();
     }
 
-    public boolean method_6034() { return field_6002 != null && !field_6002.field_9236; }
+    public boolean method_6034() { return !field_6002.field_9236; }
     protected void method_6023() {}
     protected void method_6010(class_3494<class_3611> fluid) { method_18799(method_18798().method_1031(0.0, 0.04, 0.0)); }
     public void method_6100(boolean jumping) { field_6282 = jumping; }
@@ -104,58 +90,46 @@ public abstract class class_1309 extends class_1297 {
         field_5952 = false;
     }
 
-    /** Own simple physics: input turned by yaw and scaled by speed (and speed/slowness), gravity unless disabled, drag. */
+    /** Own simple physics: input turned by yaw and scaled by speed (and speed/slowness effects), gravity unless disabled, drag. */
     public void method_6091(class_243 input) {
         float speed = movementSpeed;
         class_1293 fast = effects.get(class_1294.field_5904), slow = effects.get(class_1294.field_5909);
         if (fast != null) speed *= 1.0F + 0.2F * (fast.method_5578() + 1);
         if (slow != null) speed *= Math.max(0.0F, 1.0F - 0.15F * (slow.method_5578() + 1));
         boolean water = method_5799(), fly = method_5740();
-        float accel = water ? 0.02F : method_24828() ? speed * 0.25F : fly ? speed * 0.2F : 0.02F;
+        float accel = !water && (method_24828() || fly) ? speed : 0.02F;
         double s = Math.sin(Math.toRadians(method_36454())), c = Math.cos(Math.toRadians(method_36454()));
         class_243 v = method_18798().method_1031((input.field_1352 * c - input.field_1350 * s) * accel, fly ? input.field_1351 * accel : 0.0, (input.field_1350 * c + input.field_1352 * s) * accel);
         method_18799(v);
-        method_5784(class_1313.field_6308, v);
+        standInMove(v);
         v = method_18798();
-        double drag = water ? 0.8 : method_24828() ? 0.55 : 0.91;
-        double vy = fly ? v.field_1351 * 0.6 : water ? (v.field_1351 - 0.005) * 0.8 : (v.field_1351 - 0.08) * 0.98;
-        method_18800(v.field_1352 * drag, vy, v.field_1350 * drag);
+        double drag = water ? 0.8 : method_24828() ? 0.55 : fly ? 0.7 : 0.91;
+        method_18800(v.field_1352 * drag, fly ? v.field_1351 * 0.6 : water ? (v.field_1351 - 0.005) * 0.8 : (v.field_1351 - 0.08) * 0.98, v.field_1350 * drag);
     }
 
     public void method_6125(float movementSpeed) { this.movementSpeed = movementSpeed; }
 
-    /** Damage with a short invulnerability: within it only the part above the last hit counts. */
+    /** Damage with a short invulnerability (20 ticks): in its first half only the part above the last hit counts. */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        if (field_6002 == null || field_6002.field_9236 || method_29504()) return false;
-        if (field_6008 > 10) {
-            if (amount <= lastDamage) return false;
-            method_6074(source, amount - lastDamage);
-        } else {
-            method_6074(source, amount);
-            field_6008 = 20;
-            field_6235 = 10;
-        }
+        if (field_6002.field_9236 || method_29504() || field_6008 > 10 && amount <= lastDamage) return false;
+        method_6074(source, field_6008 > 10 ? amount - lastDamage : amount);
+        if (field_6008 <= 10) { field_6008 = 20; field_6235 = 10; }
         lastDamage = amount;
         class_1297 by = source.method_5529();
         if (by instanceof class_1309 living) { attacker = living; attackedAt = field_6012; }
         if (by != null) hitYaw = (float) Math.toDegrees(Math.atan2(by.method_23321() - method_23321(), by.method_23317() - method_23317())) - method_36454();
         field_6002.method_8421(this, (byte) 2);
-        if (method_29504()) {
-            method_5783(method_6002(), method_6107(), method_6017());
-            method_6078(source);
-        } else {
-            method_5783(method_6011(source), method_6107(), method_6017());
-        }
+        method_5783(method_29504() ? method_6002() : method_6011(source), method_6107(), method_6017());
+        if (method_29504()) method_6078(source);
         return true;
     }
 
     protected void method_6074(class_1282 source, float amount) { method_6033(health - amount); }
 
     public void method_6078(class_1282 source) {
-        if (method_31481() || field_6272) return;
+        if (!field_6272) field_6002.method_8421(this, (byte) 3);
         field_6272 = true;
-        if (field_6002 != null) field_6002.method_8421(this, (byte) 3);
     }
 
     @Override
@@ -170,21 +144,14 @@ public abstract class class_1309 extends class_1297 {
     public float method_6003() { return hitYaw; }
     public boolean method_6121(class_1297 target) { return false; }
 
-    /** Line of sight from eye to eye: false when a block's collision-shape bounds are in the way. */
+    /** Line of sight from eye to eye: false when a block's collision bounds are in the way. */
     public boolean method_6057(class_1297 other) {
-        if (field_6002 == null || other.field_6002 != field_6002) return false;
-        double x0 = method_23317(), y0 = method_23320(), z0 = method_23321();
-        double dx = other.method_23317() - x0, dy = other.method_23320() - y0, dz = other.method_23321() - z0;
-        int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0);
+        class_243 from = new class_243(method_23317(), method_23320(), method_23321()), d = new class_243(other.method_23317(), other.method_23320(), other.method_23321()).method_1020(from);
+        int steps = (int) Math.ceil(d.method_1033() * 4.0);
         for (int i = 1; i < steps; i++) {
-            double x = x0 + dx * i / steps, y = y0 + dy * i / steps, z = z0 + dz * i / steps;
-            class_2338 p = at(x, y, z);
-            class_2680 state = field_6002.method_8320(p);
-            class_265 shape = state.method_26215() ? null : state.method_26220(field_6002, p);
-            if (shape == null || shape.method_1110()) continue;
-            class_238 b = shape.method_1107();
-            x -= p.method_10263(); y -= p.method_10264(); z -= p.method_10260();
-            if (x >= b.field_1323 && x <= b.field_1320 && y >= b.field_1322 && y <= b.field_1325 && z >= b.field_1321 && z <= b.field_1324) return false;
+            class_243 q = from.method_1019(d.method_1021((double) i / steps));
+            class_238 s = solid(at(q.field_1352, q.field_1351, q.field_1350));
+            if (s != null && s.method_1006(q)) return false;
         }
         return true;
     }
@@ -201,18 +168,17 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
     public void method_6122(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
     public class_1306 method_6068() { return class_1306.field_6183; }
-    public void method_20236(class_1268 hand) { if (field_6002 != null) field_6002.method_8421(this, (byte) (hand == class_1268.field_5808 ? 47 : 48)); }
+    public void method_20236(class_1268 hand) { field_6002.method_8421(this, (byte) (hand == class_1268.field_5808 ? 47 : 48)); }
 
-    /** Starts a hand swing; method_6119 advances it (6 ticks), -1 when not swinging. */
+    /** Starts a hand swing; method_6119 advances it (6 ticks); -1 when not swinging. */
     public void method_6104(class_1268 hand) { swingTicks = 0; }
     public int standInSwingTicks() { return swingTicks; }
     protected void method_6119() { if (swingTicks >= 0 && ++swingTicks >= 6) swingTicks = -1; }
 
     /** Adds the effect, or keeps the stronger (then longer) of it and the one already there. */
     public boolean method_6092(class_1293 effect) {
-        class_1293 current = effects.get(effect.method_5579());
-        if (current == null) { effects.put(effect.method_5579(), new class_1293(effect)); return true; }
-        return current.method_5590(effect);
+        class_1293 current = effects.putIfAbsent(effect.method_5579(), new class_1293(effect));
+        return current == null || current.method_5590(effect);
     }
 
     public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
@@ -222,13 +188,11 @@ public abstract class class_1309 extends class_1297 {
     protected void method_5652(class_2487 nbt) {
         nbt.method_10548("Health", health);
         nbt.method_10569("HurtTime", field_6235);
-        nbt.method_10569("DeathTime", field_6213);
     }
 
     @Override
     protected void method_5749(class_2487 nbt) {
-        if (nbt.method_10545("Health")) health = nbt.method_10583("Health");
+        health = nbt.method_10583("Health");
         field_6235 = nbt.method_10550("HurtTime");
-        field_6213 = nbt.method_10550("DeathTime");
     }
 }

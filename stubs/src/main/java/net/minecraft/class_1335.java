@@ -10,15 +10,23 @@ public class class_1335 {
 
     public void method_6239(double x, double y, double z, double speed) { field_6370 = x; field_6369 = y; field_6367 = z; field_6372 = speed; moving = true; }
 
-    public void method_6240() {
-        double dx = field_6370 - field_6371.method_23317(), dy = field_6369 - field_6371.method_23318(), dz = field_6367 - field_6371.method_23321();
-        if (!moving || dx * dx + dy * dy + dz * dz < 2.5E-7) { field_6371.method_5930(0.0F); moving = false; return; }
+    /** Sets yaw toward the wanted point and returns {dx, dy, dz}, or null (and stops) when not moving or already there. */
+    protected double[] aim() {
+        double[] d = {field_6370 - field_6371.method_23317(), field_6369 - field_6371.method_23318(), field_6367 - field_6371.method_23321()};
+        boolean go = moving && d[0] * d[0] + d[1] * d[1] + d[2] * d[2] > 2.5E-7;
         moving = false;
-        field_6371.method_36456(turn(field_6371.method_36454(), (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F, 90.0F));
-        float speed = (float) (field_6372 * field_6371.attr(class_5134.field_23719));
+        field_6371.field_6250 = field_6371.field_6227 = 0.0F;
+        if (go) field_6371.method_36456(turn(field_6371.method_36454(), (float) Math.toDegrees(Math.atan2(d[2], d[0])) - 90.0F, 90.0F));
+        return go ? d : null;
+    }
+
+    public void method_6240() {
+        double[] d = aim();
+        if (d == null) return;
+        float speed = (float) (field_6372 * field_6371.method_26825(class_5134.field_23719));
         field_6371.method_6125(speed);
-        field_6371.method_5930(speed);
-        if (dy > 0.5 && dx * dx + dz * dz < Math.max(1.0F, field_6371.method_17681())) field_6371.method_5993().method_6233();
+        field_6371.field_6250 = speed;
+        field_6371.method_6100(d[1] > 0.5 && d[0] * d[0] + d[2] * d[2] < 1.0);
     }
 
     /** Moves the angle from toward to by at most max degrees. */

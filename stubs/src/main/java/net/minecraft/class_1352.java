@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.EnumSet;
+import java.util.function.Predicate;
 
 public abstract class class_1352 {
     public enum class_4134 { field_18405, field_18406, field_18407, field_18408 }
@@ -14,18 +15,14 @@ public abstract class class_1352 {
     public void method_6269() {}
     public void method_6270() {}
     public void method_6268() {}
-
-    public void method_6265(EnumSet<class_4134> controls) { this.controls.clear(); this.controls.addAll(controls); }
+    public void method_6265(EnumSet<class_4134> controls) { this.controls.addAll(controls); }
     public EnumSet<class_4134> method_6271() { return controls; }
 
-    /** Nearest entity of the class around the mob (within h sideways, v up or down) that passes the test, or null. */
-    protected static <T extends class_1297> T standInNearest(class_1308 mob, Class<T> type, double h, double v, java.util.function.Predicate<? super T> test) {
-        if (mob.field_6002 == null) return null;
-        class_238 b = mob.method_5829();
-        class_238 area = new class_238(b.field_1323 - h, b.field_1322 - v, b.field_1321 - h, b.field_1320 + h, b.field_1325 + v, b.field_1324 + h);
+    /** Nearest entity of the class within range of the mob (and 4 blocks up or down) that passes the test, or null. */
+    protected static <T extends class_1297> T standInNearest(class_1308 mob, Class<T> type, double range, Predicate<? super T> test) {
         T best = null;
-        for (T e : mob.field_6002.method_8390(type, area, e -> e != mob && test.test(e)))
-            if (best == null || mob.method_5858(e) < mob.method_5858(best)) best = e;
+        for (T e : mob.field_6002.method_8390(type, mob.method_5829().method_1009(range, 4.0, range), e -> e != mob && e.method_5805() && test.test(e)))
+            if (mob.method_5858(e) <= range * range && (best == null || mob.method_5858(e) < mob.method_5858(best))) best = e;
         return best;
     }
 

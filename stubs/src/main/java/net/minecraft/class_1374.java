@@ -1,31 +1,17 @@
-// Stand-in for Minecraft's class_1374 (EscapeDangerGoal): after being hurt or while burning, runs to a random spot nearby; nothing copied from the game.
+// Stand-in for Minecraft's class_1374 (EscapeDangerGoal): after being hurt by someone, or while burning, runs to a random spot nearby; nothing copied from the game.
 package net.minecraft;
 
-import java.util.EnumSet;
-
 public class class_1374 extends class_1352 {
-    protected final class_1314 field_6549;
-    protected final double field_6548;
-    protected double field_6547, field_6550, field_6546;
+    private final class_1314 mob;
+    private final double speed;
+    private class_243 to;
 
     public class_1374(class_1314 mob, double speed) {
-        this.field_6549 = mob; this.field_6548 = speed;
-        method_6265(EnumSet.of(class_4134.field_18405));
+        this.mob = mob; this.speed = speed;
+        method_6265(java.util.EnumSet.of(class_4134.field_18405));
     }
 
-    @Override
-    public boolean method_6264() {
-        if (field_6549.method_6065() == null && !field_6549.method_5809()) return false;
-        return method_6301();
-    }
-
-    protected boolean method_6301() {
-        class_243 v = class_5534.method_31527(field_6549, 5, 4);
-        if (v == null) return false;
-        field_6547 = v.field_1352; field_6550 = v.field_1351; field_6546 = v.field_1350;
-        return true;
-    }
-
-    @Override public void method_6269() { field_6549.method_5942().method_6337(field_6547, field_6550, field_6546, field_6548); }
-    @Override public boolean method_6266() { return !field_6549.method_5942().method_6357(); }
+    @Override public boolean method_6264() { return (mob.method_6065() != null || mob.method_5809()) && (to = class_5534.method_31527(mob, 5, 4)) != null; }
+    @Override public void method_6269() { mob.method_5942().method_6337(to.field_1352, to.field_1351, to.field_1350, speed); }
+    @Override public boolean method_6266() { return !mob.method_5942().method_6357(); }
 }

@@ -1,32 +1,18 @@
-// Stand-in for Minecraft's class_1376 (LookAroundGoal): now and then looks in a random direction for a while; nothing copied from the game.
+// Stand-in for Minecraft's class_1376 (LookAroundGoal): now and then turns its head a random way for a while; nothing copied from the game.
 package net.minecraft;
-
-import java.util.EnumSet;
 
 public class class_1376 extends class_1352 {
     private final class_1308 mob;
-    private double deltaX, deltaZ;
-    private int lookTime;
+    private double angle;
+    private int time;
 
     public class_1376(class_1308 mob) {
         this.mob = mob;
-        method_6265(EnumSet.of(class_4134.field_18405, class_4134.field_18406));
+        method_6265(java.util.EnumSet.of(class_4134.field_18405, class_4134.field_18406));
     }
 
     @Override public boolean method_6264() { return mob.method_6051().nextFloat() < 0.02F; }
-    @Override public boolean method_6266() { return lookTime >= 0; }
-
-    @Override
-    public void method_6269() {
-        double angle = Math.PI * 2 * mob.method_6051().nextDouble();
-        deltaX = Math.cos(angle);
-        deltaZ = Math.sin(angle);
-        lookTime = 20 + mob.method_6051().nextInt(20);
-    }
-
-    @Override
-    public void method_6268() {
-        lookTime--;
-        mob.method_5988().method_6230(mob.method_23317() + deltaX, mob.method_23320(), mob.method_23321() + deltaZ, mob.method_20240(), mob.method_5978());
-    }
+    @Override public boolean method_6266() { return time > 0; }
+    @Override public void method_6269() { angle = mob.method_6051().nextDouble() * Math.PI * 2; time = 20 + mob.method_6051().nextInt(20); }
+    @Override public void method_6268() { time--; mob.standInLookAt(mob.method_23317() + Math.cos(angle), mob.method_23321() + Math.sin(angle), mob.method_20240()); }
 }

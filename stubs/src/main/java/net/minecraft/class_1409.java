@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's class_1409 (MobNavigation): ground navigation with door flags; nothing copied from the game.
+// Stand-in for Minecraft's class_1409 (MobNavigation): ground navigation; nothing copied from the game.
 package net.minecraft;
 
 public class class_1409 extends class_1408 {
-    protected boolean canPathThroughDoors, canEnterOpenDoors;
-
     public class_1409(class_1308 mob, class_1937 world) { super(mob, world); }
-
-    public void method_6332(boolean canPathThroughDoors) { this.canPathThroughDoors = canPathThroughDoors; }
-    public void method_6331(boolean canEnterOpenDoors) { this.canEnterOpenDoors = canEnterOpenDoors; }
 }

@@ -28,7 +28,7 @@ public class class_1540 extends class_1297 {
         super.method_5773();
         if (block.method_26215() || method_23318() < -128) { method_31472(); return; }
         method_18799(method_18798().method_1031(0.0, method_5740() ? 0.0 : -0.04, 0.0));
-        method_5784(class_1313.field_6308, method_18798());
+        standInMove(method_18798());
         method_18799(method_18798().method_1021(0.98));
         if (!method_24828() || field_6002.field_9236) return;
         class_2338 pos = method_24515();

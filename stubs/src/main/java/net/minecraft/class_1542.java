@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's class_1542 (ItemEntity): a dropped stack that falls, waits its pickup delay and goes into a touching player's inventory; nothing copied from the game.
+// Stand-in for Minecraft's class_1542 (ItemEntity): a dropped stack that falls and, after its pickup delay, goes into a touching player's inventory; nothing copied from the game.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
     private static final class_2940<class_1799> STACK = class_2945.method_12791(class_1542.class, class_2943.field_13322);
-    private int pickupDelay;
+    private int pickupDelay = 40;
 
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) { super(type, world); }
 
@@ -22,20 +22,17 @@ public class class_1542 extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
-        if (pickupDelay > 0) pickupDelay--;
-        method_18799(method_18798().method_1031(0.0, method_5740() ? 0.0 : -0.04, 0.0));
-        method_5784(class_1313.field_6308, method_18798());
+        pickupDelay--;
+        standInMove(method_18798().method_1031(0.0, -0.04, 0.0));
         class_243 v = method_18798();
-        method_18800(v.field_1352 * (method_24828() ? 0.6 : 0.98), v.field_1351 * 0.98, v.field_1350 * (method_24828() ? 0.6 : 0.98));
+        double drag = method_24828() ? 0.6 : 0.98;
+        method_18800(v.field_1352 * drag, (v.field_1351 - 0.04) * 0.98, v.field_1350 * drag);
     }
 
-    /** A touching player takes what fits once the delay is over. */
     public void method_5694(class_1657 player) {
-        if (field_6002.field_9236 || pickupDelay > 0 || method_31481()) return;
-        player.method_7270(method_6983());
-        if (method_6983().method_7960()) method_31472();
+        if (pickupDelay <= 0 && !method_31481() && !field_6002.field_9236 && player.method_7270(method_6983())) method_31472();
     }
 
-    @Override protected void method_5652(class_2487 nbt) { if (!method_6983().method_7960()) nbt.method_10566("Item", method_6983().method_7953(new class_2487())); }
-    @Override protected void method_5749(class_2487 nbt) { if (nbt.method_10545("Item")) method_6979(class_1799.method_7915(nbt.method_10562("Item"))); }
+    @Override protected void method_5652(class_2487 nbt) { nbt.method_10566("Item", method_6983().method_7953(new class_2487())); }
+    @Override protected void method_5749(class_2487 nbt) { method_6979(class_1799.method_7915(nbt.method_10562("Item"))); }
 }

@@ -7,10 +7,6 @@ public abstract class class_1665 extends class_1676 {
     protected boolean field_7588;
     public int field_7574;
     public class_1666 field_7572 = class_1666.field_7590;
-    private class_2338 inBlock;
-    private class_2680 inState;
-    private int life;
-    private boolean critical;
     private class_3414 sound;
 
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
@@ -33,26 +29,22 @@ public abstract class class_1665 extends class_1676 {
     protected abstract class_1799 method_7445();
     protected class_3414 method_7440() { return null; }
     protected class_3414 method_20011() { return sound; }
-    public void method_7439(boolean critical) { this.critical = critical; }
+    public void method_7439(boolean critical) {}
     public void method_7451(byte level) {}
     public void method_7442(boolean shotFromCrossbow) {}
 
-    /** Stuck: waits (gone after 1200 ticks) until its block changes. Flying: collides, moves, slows, falls. */
+    /** Stuck in a block: stays put. Flying: collides, moves, slows down and falls. */
     @Override
     public void method_5773() {
         super.method_5773();
         if (field_7574 > 0) field_7574--;
-        if (field_7588 && field_6002.method_8320(inBlock) == inState) {
-            if (++life >= 1200) method_31472();
-            return;
-        }
-        field_7588 = false;
+        if (field_7588) return;
         class_239 hit = method_31481() ? null : standInHit();
         if (hit != null) method_7488(hit);
         if (method_31481()) return;
         class_243 v = method_18798();
         method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
-        if (field_7588) return;
+        if (field_7588) { method_18799(class_243.field_1353); return; }
         faceVelocity();
         double drag = method_5799() ? 0.6 : 0.99;
         method_18800(v.field_1352 * drag, v.field_1351 * drag - (method_5740() ? 0.0 : 0.05), v.field_1350 * drag);
@@ -61,21 +53,17 @@ public abstract class class_1665 extends class_1676 {
     /** Sticks in the block: heads for the hit point, plays its sound, shakes. */
     @Override
     protected void method_24920(class_3965 blockHitResult) {
-        inBlock = blockHitResult.method_17777();
-        inState = field_6002.method_8320(inBlock);
         super.method_24920(blockHitResult);
         method_18799(blockHitResult.method_17784().method_1020(method_19538()));
-        method_5783(method_20011(), 1.0F, 1.2F / (field_5974.nextFloat() * 0.2F + 0.9F));
+        method_5783(method_20011(), 1.0F, 1.0F);
         field_7588 = true;
         field_7574 = 7;
-        critical = false;
     }
 
-    /** Hurts the entity by twice its speed (plus one when critical), then goes away. */
+    /** Hurts the entity by twice its speed, then goes away. */
     @Override
     protected void method_7454(class_3966 entityHitResult) {
-        class_1297 owner = method_24921();
-        entityHitResult.method_17782().method_5643(class_1282.method_5522(this, owner == null ? this : owner), (int) Math.ceil(method_18798().method_1033() * 2.0) + (critical ? 1 : 0));
+        entityHitResult.method_17782().method_5643(class_1282.method_5522(this, method_24921()), (float) Math.ceil(method_18798().method_1033() * 2.0));
         method_31472();
     }
 
@@ -89,7 +77,7 @@ public abstract class class_1665 extends class_1676 {
     @Override
     protected void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
-        field_7588 = false;
+        field_7588 = nbt.method_10577("inGround");
         field_7572 = class_1666.values()[Math.floorMod(nbt.method_10550("pickup"), 3)];
     }
 }

@@ -9,7 +9,7 @@ public class class_2246 {
             class_4970.class_2251.method_9637(class_3614.field_15922).method_9634().method_9632(100.0F).method_9631(s -> 15).method_9624()));
     public static final class_2248 field_10036 = register("fire", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15943)
             .method_9634().method_9618().method_9631(s -> 15)));
-    public static final class_2248 field_10110 = register("frosted_ice", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15958)
+    public static final class_2248 field_10110 = register("frosted_ice", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15928)
             .method_9628(0.98F).method_9640().method_9632(0.5F).method_22488()));
     public static final class_2248 field_10258 = register("sponge", new class_2502(class_4970.class_2251.method_9637(class_3614.field_15931).method_9632(0.6F)));
     public static final class_2248 field_10562 = register("wet_sponge", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15931).method_9632(0.6F)));

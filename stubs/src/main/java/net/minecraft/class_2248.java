@@ -18,8 +18,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
 
-    public class_2689<class_2248, class_2680> method_9595() { return field_10647; }
-
     protected final void method_9590(class_2680 state) { this.defaultState = state; }
 
     public final class_2680 method_9564() { return defaultState; }
@@ -27,8 +25,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public class_2680 method_9605(class_1750 ctx) { return method_9564(); }
 
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {}
-
-    public void method_9576(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {}
 
     /** Fall damage as usual. */
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
@@ -41,8 +37,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         entity.method_18800(v.field_1352, 0.0, v.field_1350);
     }
 
-    public void method_9591(class_1937 world, class_2338 pos, class_1297 entity) {}
-
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, Random random) {}
 
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {}
@@ -50,12 +44,6 @@ public class class_2248 extends class_4970 implements class_1935 {
     public float method_9520() { return field_10666; }
 
     public float method_36555() { return field_23155.hardness; }
-
-    public float method_9499() { return field_10667; }
-
-    public float method_23349() { return field_23159; }
-
-    public float method_23350() { return field_23160; }
 
     @Override
     public class_1792 method_8389() { return class_1792.method_7867(this); }

@@ -15,7 +15,4 @@ public class class_2356 extends class_2261 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_11085; }
 
-    public class_1291 method_10188() { return effectInStew; }
-
-    public int method_10187() { return effectInStewDuration; }
 }

@@ -37,8 +37,6 @@ public class class_238 {
 
     public class_238 method_996(class_2338 pos) { return method_989(pos.method_10263(), pos.method_10264(), pos.method_10260()); }
 
-    public class_238 method_997(class_243 v) { return method_989(v.field_1352, v.field_1351, v.field_1350); }
-
     /** Grows each side by the amounts (shrinks for negative ones). */
     public class_238 method_1009(double x, double y, double z) {
         return new class_238(field_1323 - x, field_1322 - y, field_1321 - z, field_1320 + x, field_1325 + y, field_1324 + z);
@@ -46,15 +44,11 @@ public class class_238 {
 
     public class_238 method_1014(double d) { return method_1009(d, d, d); }
 
-    public class_238 method_1011(double d) { return method_1014(-d); }
-
     /** Extends the box in the direction of the vector. */
     public class_238 method_1012(double x, double y, double z) {
         return new class_238(x < 0 ? field_1323 + x : field_1323, y < 0 ? field_1322 + y : field_1322, z < 0 ? field_1321 + z : field_1321,
                 x > 0 ? field_1320 + x : field_1320, y > 0 ? field_1325 + y : field_1325, z > 0 ? field_1324 + z : field_1324);
     }
-
-    public class_238 method_18804(class_243 v) { return method_1012(v.field_1352, v.field_1351, v.field_1350); }
 
     public class_238 method_991(class_238 o) {
         return new class_238(Math.min(field_1323, o.field_1323), Math.min(field_1322, o.field_1322), Math.min(field_1321, o.field_1321),
@@ -73,17 +67,11 @@ public class class_238 {
 
     public boolean method_1006(class_243 v) { return method_1008(v.field_1352, v.field_1351, v.field_1350); }
 
-    public class_243 method_1005() {
-        return new class_243((field_1323 + field_1320) / 2, (field_1322 + field_1325) / 2, (field_1321 + field_1324) / 2);
-    }
-
     public double method_17939() { return field_1320 - field_1323; }
 
     public double method_17940() { return field_1325 - field_1322; }
 
     public double method_17941() { return field_1324 - field_1321; }
-
-    public double method_995() { return (method_17939() + method_17940() + method_17941()) / 3.0; }
 
     @Override
     public boolean equals(Object o) {

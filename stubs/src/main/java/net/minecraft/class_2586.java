@@ -16,19 +16,13 @@ public abstract class class_2586 {
         this.field_11866 = state;
     }
 
-    public class_2591<?> method_11017() { return field_11864; }
-
     public class_2338 method_11016() { return field_11867; }
-
-    public class_2680 method_11010() { return field_11866; }
 
     public void method_31664(class_2680 state) { this.field_11866 = state; }
 
     public class_1937 method_10997() { return field_11863; }
 
     public void method_31662(class_1937 world) { this.field_11863 = world; }
-
-    public boolean method_11002() { return field_11863 != null; }
 
     /** Reads what writeNbt wrote. */
     public void method_11014(class_2487 nbt) {}
@@ -43,22 +37,8 @@ public abstract class class_2586 {
         return nbt;
     }
 
-    /** createNbt plus the type id and position. */
-    public class_2487 method_38244() {
-        class_2487 nbt = method_38242();
-        class_2960 id = class_2378.field_11137.method_10221(field_11864);
-        if (id != null) nbt.method_10582("id", id.toString());
-        nbt.method_10569("x", field_11867.method_10263());
-        nbt.method_10569("y", field_11867.method_10264());
-        nbt.method_10569("z", field_11867.method_10260());
-        return nbt;
-    }
-
     public void method_5431() { dirty = true; }
-
-    public boolean method_11015() { return field_11865; }
 
     public void method_11012() { field_11865 = true; }
 
-    public void method_10996() { field_11865 = false; }
 }

@@ -32,12 +32,6 @@ public final class class_259 {
         return new class_265(all);
     }
 
-    public static class_265 method_17786(class_265 first, class_265... others) {
-        class_265 s = first;
-        for (class_265 o : others) s = method_1084(s, o);
-        return s;
-    }
-
     /** The shape holds a box filling the whole cell. */
     public static boolean isFullCube(class_265 shape) {
         for (class_238 b : shape.method_1090())

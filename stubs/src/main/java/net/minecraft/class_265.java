@@ -21,10 +21,6 @@ public class class_265 {
         return b;
     }
 
-    public double method_1091(class_2350.class_2351 axis) {
-        return boxes.isEmpty() ? Double.POSITIVE_INFINITY : method_1107().method_1001(axis);
-    }
-
     public double method_1105(class_2350.class_2351 axis) {
         return boxes.isEmpty() ? Double.NEGATIVE_INFINITY : method_1107().method_990(axis);
     }

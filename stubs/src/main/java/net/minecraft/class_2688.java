@@ -27,13 +27,6 @@ public abstract class class_2688<O, S> {
         return property.method_11902().cast(value);
     }
 
-    public <T extends Comparable<T>> Optional<T> method_28500(class_2769<T> property) {
-        Comparable<?> value = entries.get(property);
-        return value == null ? Optional.empty() : Optional.of(property.method_11902().cast(value));
-    }
-
-    public boolean method_28498(class_2769<?> property) { return entries.containsKey(property); }
-
     public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
         Map<Comparable<?>, S> row = withTable.get(property);
         if (row == null) throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + field_24739);
@@ -48,10 +41,6 @@ public abstract class class_2688<O, S> {
         int i = values.indexOf(method_11654(property));
         return method_11657(property, values.get((i + 1) % values.size()));
     }
-
-    public Collection<class_2769<?>> method_28501() { return entries.keySet(); }
-
-    public Map<class_2769<?>, Comparable<?>> method_11656() { return entries; }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     void fillWithTable(Map<Map<class_2769<?>, Comparable<?>>, S> all) {

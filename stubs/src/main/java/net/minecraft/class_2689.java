@@ -2,9 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,16 +41,7 @@ public class class_2689<O, S extends class_2688<O, S>> {
         this.states = List.copyOf(all.values());
     }
 
-    /** Every state, the first one having each property's first value. */
-    public List<S> method_11662() { return states; }
-
     public S method_11664() { return states.get(0); }
-
-    public O method_11660() { return owner; }
-
-    public Collection<class_2769<?>> method_11659() { return properties.values(); }
-
-    public class_2769<?> method_11663(String name) { return properties.get(name); }
 
     @Override
     public String toString() { return "StateManager{owner=" + owner + ", properties=" + properties.keySet() + "}"; }

@@ -10,10 +10,6 @@ public class class_2753 extends class_2754<class_2350> {
         super(name, class_2350.class, values);
     }
 
-    public static class_2753 method_11844(String name, Predicate<class_2350> filter) {
-        return new class_2753(name, Arrays.stream(class_2350.values()).filter(filter).toList());
-    }
-
     public static class_2753 method_11845(String name, class_2350... values) {
         return new class_2753(name, Arrays.asList(values));
     }

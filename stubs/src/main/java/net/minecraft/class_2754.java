@@ -22,10 +22,6 @@ public class class_2754<T extends Enum<T>> extends class_2769<T> {
         return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
     }
 
-    public static <T extends Enum<T>> class_2754<T> method_11849(String name, Class<T> type, Predicate<T> filter) {
-        return new class_2754<>(name, type, Arrays.stream(type.getEnumConstants()).filter(filter).toList());
-    }
-
     @Override public Collection<T> method_11898() { return values; }
 
     @Override public String method_11901(T value) { return value instanceof class_3542 s ? s.method_15434() : value.name().toLowerCase(Locale.ROOT); }

@@ -1,28 +1,21 @@
 // Stand-in for Minecraft's class_2945 (DataTracker): tracked values in a public map keyed by their class_2940; nothing copied from the game.
 package net.minecraft;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
 public class class_2945 {
-    private static final Map<Class<?>, Integer> LAST_IDS = new HashMap<>();
+    private static int lastId;
     private final class_1297 entity;
     public final Map<class_2940<?>, Object> entries = new LinkedHashMap<>();
 
     public class_2945(class_1297 entity) { this.entity = entity; }
 
-    /** Ids go on from the highest id of the nearest superclass that has one. */
-    public static synchronized <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) {
-        int id = -1;
-        for (Class<?> c = entityClass; c != null && id < 0; c = c.getSuperclass()) id = LAST_IDS.getOrDefault(c, -1);
-        LAST_IDS.put(entityClass, ++id);
-        return handler.method_12717(id);
-    }
+    public static <T> class_2940<T> method_12791(Class<? extends class_1297> entityClass, class_2941<T> handler) { return new class_2940<>(++lastId, handler); }
 
     public <T> void method_12784(class_2940<T> key, T value) {
-        if (entries.putIfAbsent(key, value) != null || value == null) throw new IllegalArgumentException("Duplicate data " + key + " for " + entity.getClass());
+        if (entries.putIfAbsent(key, value) != null) throw new IllegalArgumentException("Duplicate data " + key + " for " + entity.getClass());
     }
 
     @SuppressWarnings("unchecked")

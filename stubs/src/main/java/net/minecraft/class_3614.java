@@ -5,20 +5,15 @@ public final class class_3614 {
     public static final class_3614 field_15959 = new class_3614("air", false, false, false, true);
     public static final class_3614 field_15914 = new class_3614("stone", false, true, true, false);
     public static final class_3614 field_15932 = new class_3614("wood", false, true, true, false);
-    public static final class_3614 field_15941 = new class_3614("soil", false, true, true, false);
     public static final class_3614 field_15945 = new class_3614("solid_organic", false, true, true, false);
     public static final class_3614 field_15916 = new class_3614("aggregate", false, true, true, false);
     public static final class_3614 field_15953 = new class_3614("metal", false, true, true, false);
-    public static final class_3614 field_15942 = new class_3614("glass", false, true, false, false);
-    public static final class_3614 field_15958 = new class_3614("ice", false, true, false, false);
-    public static final class_3614 field_15923 = new class_3614("leaves", false, true, false, false);
+    public static final class_3614 field_15928 = new class_3614("ice", false, true, false, false);
+    public static final class_3614 field_15958 = new class_3614("dense_ice", false, true, true, false);
     public static final class_3614 field_15931 = new class_3614("wool", false, true, true, false);
-    public static final class_3614 field_27340 = new class_3614("amethyst", false, true, true, false);
     public static final class_3614 field_15935 = new class_3614("plant", false, false, false, false);
-    public static final class_3614 field_15956 = new class_3614("replaceable_plant", false, false, false, true);
     public static final class_3614 field_15926 = new class_3614("underwater_plant", false, false, false, false);
     public static final class_3614 field_15947 = new class_3614("replaceable_underwater_plant", false, false, false, true);
-    public static final class_3614 field_15924 = new class_3614("decoration", false, false, false, false);
     public static final class_3614 field_15920 = new class_3614("water", true, false, false, true);
     public static final class_3614 field_15922 = new class_3614("lava", true, false, false, true);
     public static final class_3614 field_15943 = new class_3614("fire", false, false, false, true);
@@ -36,8 +31,6 @@ public final class class_3614 {
         this.field_15917 = opaque;
         this.field_15925 = replaceable;
     }
-
-    public boolean method_15797() { return field_15915; }
 
     public boolean method_15801() { return field_15918; }
 

@@ -7,8 +7,6 @@ public class class_3727 implements class_3726 {
 
     protected class_3727(class_1297 entity) { this.entity = entity; }
 
-    public class_1297 method_32480() { return entity; }
-
     @Override
     public boolean method_16193() { return entity != null && entity.method_5715(); }
 

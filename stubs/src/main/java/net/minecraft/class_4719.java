@@ -19,8 +19,6 @@ public class class_4719 {
 
     public static Stream<class_4719> method_24026() { return VALUES.stream(); }
 
-    public String method_24028() { return name; }
-
     @Override
     public String toString() { return "SignType{" + name + "}"; }
 }

@@ -10,10 +10,6 @@ public abstract class class_4970 {
     protected final class_3614 field_10635;
     protected final boolean field_10640;
     protected final float field_10666; // resistance
-    protected final boolean field_10660; // random ticks
-    protected final float field_10667; // slipperiness
-    protected final float field_23159; // velocity multiplier
-    protected final float field_23160; // jump velocity multiplier
     protected final class_4970.class_2251 field_23155;
 
     public class_4970(class_4970.class_2251 settings) {
@@ -21,10 +17,6 @@ public abstract class class_4970 {
         this.field_10635 = settings.material;
         this.field_10640 = settings.collidable;
         this.field_10666 = settings.resistance;
-        this.field_10660 = settings.randomTicks;
-        this.field_10667 = settings.slipperiness;
-        this.field_23159 = settings.velocityMultiplier;
-        this.field_23160 = settings.jumpVelocityMultiplier;
     }
 
     public abstract class_1792 method_8389();
@@ -94,13 +86,12 @@ public abstract class class_4970 {
 
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 
-    public boolean method_9506(class_2680 state) { return false; }
-
     // ---- drops ----
     private class_2960 lootTableId;
 
     /** "namespace:blocks/path" from the block's registry id. */
     public final class_2960 method_26162() {
+        if (lootTableId == null) lootTableId = field_23155.lootTableId;
         if (lootTableId == null) {
             class_2960 id = class_2378.field_11146.method_10221(method_26160());
             lootTableId = id == null ? new class_2960("minecraft", "empty")
@@ -123,14 +114,10 @@ public abstract class class_4970 {
         boolean collidable = true;
         boolean opaque = true;
         boolean randomTicks;
-        boolean dynamicBounds;
-        boolean toolRequired;
         boolean air;
         float hardness;
         float resistance;
         float slipperiness = 0.6F;
-        float velocityMultiplier = 1.0F;
-        float jumpVelocityMultiplier = 1.0F;
         ToIntFunction<class_2680> luminance = s -> 0;
         class_2960 lootTableId;
 
@@ -143,34 +130,16 @@ public abstract class class_4970 {
 
         public static class_2251 method_9637(class_3614 material) { return new class_2251(material); }
 
-        /** A copy of a block's settings. */
-        public static class_2251 method_9630(class_4970 block) {
-            class_2251 from = block.field_23155, s = new class_2251(from.material);
-            s.collidable = from.collidable; s.opaque = from.opaque; s.randomTicks = from.randomTicks;
-            s.dynamicBounds = from.dynamicBounds; s.toolRequired = from.toolRequired; s.air = from.air;
-            s.hardness = from.hardness; s.resistance = from.resistance; s.slipperiness = from.slipperiness;
-            s.velocityMultiplier = from.velocityMultiplier; s.jumpVelocityMultiplier = from.jumpVelocityMultiplier;
-            s.luminance = from.luminance;
-            return s;
-        }
-
         public class_2251 method_9634() { collidable = false; opaque = false; return this; }
         public class_2251 method_22488() { opaque = false; return this; }
         public class_2251 method_9628(float v) { slipperiness = v; return this; }
-        public class_2251 method_23351(float v) { velocityMultiplier = v; return this; }
-        public class_2251 method_23352(float v) { jumpVelocityMultiplier = v; return this; }
         public class_2251 method_9631(ToIntFunction<class_2680> f) { luminance = f; return this; }
         public class_2251 method_9629(float hardness, float resistance) { this.hardness = hardness; this.resistance = Math.max(0.0F, resistance); return this; }
         public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
         public class_2251 method_9618() { return method_9632(0.0F); }
         public class_2251 method_9640() { randomTicks = true; return this; }
         public class_2251 method_9624() { lootTableId = new class_2960("minecraft", "empty"); return this; }
-        public class_2251 method_29292() { toolRequired = true; return this; }
         public class_2251 method_26250() { air = true; return this; }
-        public class_2251 method_9626(Object soundGroup) { return this; }
-
-        public float hardness() { return hardness; }
-        public boolean toolRequired() { return toolRequired; }
     }
 
     /** Stand-in for the game's AbstractBlockState: a block with its property values; hooks go to the block. */
@@ -196,12 +165,6 @@ public abstract class class_4970 {
         public boolean method_31709() { return field_24739 instanceof class_2343; }
 
         public int method_26213() { return field_24739.field_23155.luminance.applyAsInt(method_26233()); }
-
-        public float method_26214(class_1922 world, class_2338 pos) { return field_24739.field_23155.hardness; }
-
-        public boolean method_26225() { return field_24739.field_23155.opaque; }
-
-        public class_2464 method_26217() { return field_24739.method_9604(method_26233()); }
 
         public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {
             return field_24739.method_9530(method_26233(), world, pos, context);
@@ -232,12 +195,6 @@ public abstract class class_4970 {
 
         public boolean method_26184(class_4538 world, class_2338 pos) { return field_24739.method_9558(method_26233(), world, pos); }
 
-        public boolean method_26171(class_1922 world, class_2338 pos, class_10 type) {
-            return field_24739.method_9516(method_26233(), world, pos, type);
-        }
-
-        public boolean method_26187(class_2680 stateFrom, class_2350 direction) { return field_24739.method_9522(method_26233(), stateFrom, direction); }
-
         public void method_26182(class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
             field_24739.method_9615(method_26233(), world, pos, oldState, notify);
         }
@@ -254,17 +211,7 @@ public abstract class class_4970 {
             return field_24739.method_9559(method_26233(), direction, neighborState, world, pos, neighborPos);
         }
 
-        public void method_26199(class_3218 world, class_2338 pos, Random random) { field_24739.method_9514(method_26233(), world, pos, random); }
-
         public void method_26209(class_3218 world, class_2338 pos, Random random) { field_24739.method_9588(method_26233(), world, pos, random); }
-
-        public boolean method_26229() { return field_24739.field_10660; }
-
-        public class_1269 method_26174(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
-            return field_24739.method_9534(method_26233(), world, hit.method_17777(), player, hand, hit);
-        }
-
-        public void method_26179(class_1937 world, class_2338 pos, class_1657 player) { field_24739.method_9606(method_26233(), world, pos, player); }
 
         public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) { field_24739.method_9548(method_26233(), world, pos, entity); }
 
@@ -278,6 +225,5 @@ public abstract class class_4970 {
 
         public int method_26195(class_1922 world, class_2338 pos, class_2350 direction) { return field_24739.method_9524(method_26233(), world, pos, direction); }
 
-        public boolean method_26219() { return field_24739.method_9506(method_26233()); }
     }
 }

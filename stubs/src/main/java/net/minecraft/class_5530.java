@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class_5530 (target helper over solid ground, in a direction): nothing copied from the game.
+// Stand-in for Minecraft's class_5530 (target helper on the ground, in a direction): nothing copied from the game.
 package net.minecraft;
 
 public final class class_5530 {
     private class_5530() {}
 
-    public static class_243 method_31504(class_1314 mob, int horizontalRange, int verticalRange, int startHeight, double directionX, double directionZ, double rangeAngle) {
-        return class_5534.pick(mob, horizontalRange, verticalRange, startHeight, directionX, directionZ, rangeAngle, 0, 0);
+    public static class_243 method_31504(class_1314 mob, int h, int v, int startHeight, double dirX, double dirZ, double angle) {
+        return class_5534.pick(mob, h, v, startHeight, dirX, dirZ, angle, 0, 0);
     }
 }

@@ -55,7 +55,7 @@ public class ModBlocks {
     public static final class_2248 GRITZY_SAND = block("gritzy_sand", new class_2248(of(class_3614.field_15916, 0.5F)));
     public static final class_2248 QUICKSAND = block("quicksand", new QuicksandBlock(of(class_3614.field_15916, 0.5F).method_9634()));
     public static final class_2248 TOADSTONE = block("toadstone", new class_2248(of(class_3614.field_15914, 1.5F)));
-    public static final class_2248 TOADSTOOL_GRASS = block("toadstool_grass", new class_2248(of(class_3614.field_15941, 0.6F)));
+    public static final class_2248 TOADSTOOL_GRASS = block("toadstool_grass", new class_2248(of(class_3614.field_15945, 0.6F)));
     public static final class_2248 VANILLATE = block("vanillate", new VanillateBlock(of(class_3614.field_15914, 1.5F)));
     public static final class_2248 FROSTY_VANILLATE = block("frosty_vanillate", new VanillateBlock(of(class_3614.field_15914, 1.5F)));
     public static final class_2248 TOPPED_VANILLATE = block("topped_vanillate", new class_2248(of(class_3614.field_15914, 1.5F)));
