@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1059 (SpriteAtlasTexture): an atlas known by id.
+// Stand-in for Minecraft's SpriteAtlasTexture.
 package net.minecraft;
 
 public class class_1059 {

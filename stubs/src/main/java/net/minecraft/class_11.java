@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_11 (Path): the block positions to walk, one after the other; nothing copied from the game.
+// Stand-in for Minecraft's Path.
 package net.minecraft;
 
 import java.util.List;

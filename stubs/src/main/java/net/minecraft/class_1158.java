@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's class_1158 (Quaternion): a rotation as x, y, z, w; own simple version.
+// Stand-in for Minecraft's Quaternion.
 package net.minecraft;
 
 public class class_1158 {
     public final float x, y, z, w;
-    /** The axis and angle in degrees this rotation was built from (null axis when built from components). */
     public final class_1160 axis;
     public final float degrees;
 

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's class_1160 (Vec3f): a float vector; the axis constants give rotations.
+// Stand-in for Minecraft's Vec3f.
 package net.minecraft;
 
 public class class_1160 {
     public static final class_1160 field_20703 = new class_1160(-1, 0, 0);
-    public static final class_1160 field_20704 = new class_1160(1, 0, 0);
     public static final class_1160 field_20705 = new class_1160(0, -1, 0);
-    public static final class_1160 field_20706 = new class_1160(0, 1, 0);
     public static final class_1160 field_20707 = new class_1160(0, 0, -1);
-    public static final class_1160 field_20708 = new class_1160(0, 0, 1);
     private float x, y, z;
 
     public class_1160() {
@@ -25,12 +22,10 @@ public class class_1160 {
 
     public float method_4947() { return z; }
 
-    /** Rotation by the given degrees about this axis. */
     public class_1158 method_23214(float degrees) {
         return new class_1158(this, degrees, true);
     }
 
-    /** Rotation by the given radians about this axis. */
     public class_1158 method_23626(float radians) {
         return new class_1158(this, radians, false);
     }

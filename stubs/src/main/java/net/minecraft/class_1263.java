@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1263 (Inventory): numbered slots of item stacks.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft;
 
 public interface class_1263 {

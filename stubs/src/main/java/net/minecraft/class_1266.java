@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1266 (LocalDifficulty): one number in a field; nothing copied from the game.
+// Stand-in for Minecraft's LocalDifficulty.
 package net.minecraft;
 
 public record class_1266(float value) {}

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's class_1269 (ActionResult): the outcome of an interaction.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft;
 
 public enum class_1269 {
-    field_5812, // SUCCESS
-    field_21466, // CONSUME
-    field_5811, // PASS
-    field_5814; // FAIL
+    field_5812,
+    field_21466,
+    field_5811,
+    field_5814;
 
     public static class_1269 method_29236(boolean swingHand) {
         return swingHand ? field_5812 : field_21466;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1271 (TypedActionResult): an action result with a value.
+// Stand-in for Minecraft's TypedActionResult.
 package net.minecraft;
 
 public class class_1271<T> {
@@ -8,14 +8,6 @@ public class class_1271<T> {
     public class_1271(class_1269 result, T value) {
         this.result = result;
         this.value = value;
-    }
-
-    public class_1269 method_5467() {
-        return result;
-    }
-
-    public T method_5466() {
-        return value;
     }
 
     public static <T> class_1271<T> method_22427(T value) {

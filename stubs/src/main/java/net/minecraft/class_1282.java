@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1282 (DamageSource): a named cause with flags and optional entities; nothing copied from the game.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft;
 
 public class class_1282 {
@@ -14,9 +14,7 @@ public class class_1282 {
 
     public class_1282 method_5505() { projectile = true; return this; }
     public boolean method_5527() { return projectile; }
-    /** The entity to blame (the shooter for projectiles). */
     public class_1297 method_5529() { return null; }
-    /** The entity that dealt the damage directly (the projectile itself for projectiles). */
     public class_1297 method_5526() { return null; }
 
     public static class_1282 method_5511(class_1309 attacker) { return new class_1285("mob", attacker, attacker); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1285 (EntityDamageSource): damage dealt by an entity (for projectiles: the projectile and its shooter); nothing copied from the game.
+// Stand-in for Minecraft's EntityDamageSource.
 package net.minecraft;
 
 public class class_1285 extends class_1282 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1291 (StatusEffect): category and colour; applies nothing per tick unless a subclass does; nothing copied from the game.
+// Stand-in for Minecraft's StatusEffect.
 package net.minecraft;
 
 public class class_1291 {
@@ -7,7 +7,6 @@ public class class_1291 {
 
     public class_1291(class_4081 category, int color) { this.category = category; this.color = color; }
 
-    /** Whether method_5572 runs on this tick of the effect. */
     public boolean method_5552(int duration, int amplifier) { return false; }
     public void method_5572(class_1309 entity, int amplifier) {}
 }

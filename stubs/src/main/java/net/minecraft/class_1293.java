@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1293 (StatusEffectInstance): effect, remaining duration, amplifier; nothing copied from the game.
+// Stand-in for Minecraft's StatusEffectInstance.
 package net.minecraft;
 
 public class class_1293 {
@@ -10,10 +10,8 @@ public class class_1293 {
     public class_1293(class_1293 other) { this(other.type, other.duration, other.amplifier); }
 
     public class_1291 method_5579() { return type; }
-    public int method_5584() { return duration; }
     public int method_5578() { return amplifier; }
 
-    /** Takes the other's amplifier if stronger, or its duration if equally strong and longer; true when changed. */
     public boolean method_5590(class_1293 other) {
         if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration) return false;
         amplifier = other.amplifier;
@@ -21,7 +19,6 @@ public class class_1293 {
         return true;
     }
 
-    /** One tick: applies the effect when it asks to and counts down; false once it has run out. */
     public boolean method_5585(class_1309 entity, Runnable overwriteCallback) {
         if (duration > 0) {
             if (type.method_5552(duration, amplifier)) type.method_5572(entity, amplifier);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1294 (StatusEffects): speed, slowness and jump boost, read by class_1309's movement; nothing copied from the game.
+// Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
 
 public final class class_1294 {

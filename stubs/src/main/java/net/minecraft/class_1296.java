@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1296 (PassiveEntity): breeding age in a field (below 0 is a baby); nothing copied from the game.
+// Stand-in for Minecraft's PassiveEntity.
 package net.minecraft;
 
 public abstract class class_1296 extends class_1314 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1297 (Entity): plain state in fields (position, velocity, box, flags); nothing copied from the game.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -39,7 +39,6 @@ public abstract class class_1297 {
     protected abstract void method_5693();
     protected abstract void method_5749(class_2487 nbt);
     protected abstract void method_5652(class_2487 nbt);
-    /** The stand-in has no vanilla spawn packets; the mod's entities override this. */
     public class_2596<?> method_18002() { return null; }
     public void method_5711(byte status) {}
     public void method_5674(class_2940<?> data) {}
@@ -100,7 +99,6 @@ public abstract class class_1297 {
     public float method_17681() { return field_18065.field_18067; }
     public float method_17682() { return field_18065.field_18068; }
 
-    // tick -> baseTick -> checkWaterState -> onSwimmingStart (when it starts touching water)
     public void method_5773() { method_5670(); }
 
     public void method_5670() {
@@ -128,7 +126,6 @@ public abstract class class_1297 {
         field_6002.method_8406(class_2398.field_11202, pos.field_1352, top, pos.field_1350, velocity.field_1352, 0.2, velocity.field_1350);
     }
 
-    /** True while a fluid of the tag is in a block the box overlaps (the stand-in does not push: speed is unused). */
     public boolean method_5692(class_3494<class_3611> tag, double speed) {
         for (class_2338 p : cells(box, 0.001)) if (field_6002.method_8316(p).method_15767(tag)) return true;
         return false;
@@ -143,7 +140,6 @@ public abstract class class_1297 {
         return out;
     }
 
-    /** The bounds of a block's collision shape placed at p, or null when it has none. */
     class_238 solid(class_2338 p) {
         class_2680 state = field_6002.method_8320(p);
         class_265 shape = state.method_26215() ? null : state.method_26220(field_6002, p);
@@ -154,7 +150,6 @@ public abstract class class_1297 {
     public boolean method_5816() { return field_5957; }
     public boolean method_5869() { return field_6002.method_8316(at(pos.field_1352, method_23320(), pos.field_1350)).method_15767(class_3486.field_15517); }
 
-    /** Moves by m, stopped by block collision bounds axis by axis (y, x, z); then landing, step sound and touched blocks. */
     public void standInMove(class_243 m) {
         if (slowdown.method_1027() > 0.0) {
             m = m.method_18805(slowdown.field_1352, slowdown.field_1351, slowdown.field_1350);
@@ -194,7 +189,6 @@ public abstract class class_1297 {
         for (class_2338 p : cells(box, 1.0E-7)) if (!removed) field_6002.method_8320(p).method_26178(field_6002, p, this);
     }
 
-    /** Adds up fall distance; on landing lets the block below react (its onLandedUpon), then clears it. */
     protected void method_5623(double heightDifference, boolean onGround, class_2680 landedState, class_2338 landedPosition) {
         if (onGround && field_6017 > 0.0F) landedState.method_26204().method_9554(field_6002, landedState, landedPosition, this, field_6017);
         field_6017 = onGround ? 0.0F : field_6017 - (float) Math.min(0.0, heightDifference);
@@ -206,13 +200,11 @@ public abstract class class_1297 {
     public boolean method_24828() { return field_5952; }
     public boolean method_5740() { return noGravity; }
     public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
-    public void method_5660(boolean sneaking) { this.sneaking = sneaking; }
     public boolean method_5715() { return sneaking; }
     public boolean method_21750() { return sneaking; }
     public boolean method_7325() { return false; }
     public boolean method_31747() { return false; }
     public boolean method_5863() { return false; }
-    /** Guessed meaning (whether others may push it); only overridden by the mod. */
     public boolean method_5732() { return true; }
     public class_3419 method_5634() { return class_3419.field_15254; }
     protected class_3414 method_5737() { return null; }
@@ -223,7 +215,6 @@ public abstract class class_1297 {
     }
 
     public boolean method_5753() { return type != null && type.method_19946(); }
-    public void method_5639(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
     public void method_5646() { fireTicks = 0; }
     public boolean method_5809() { return !method_5753() && fireTicks > 0; }
     public int method_5669() { return air; }
@@ -236,39 +227,8 @@ public abstract class class_1297 {
     public class_1799 method_31480() { return null; }
     public boolean method_5782() { return !passengers.isEmpty(); }
     public class_1297 method_5642() { return passengers.isEmpty() ? null : passengers.get(0); }
-    /** Rides the other entity (this becomes one of its passengers). */
-    public boolean method_5873(class_1297 entity, boolean force) { return entity != this && entity.passengers.add(this); }
     public double method_5858(class_1297 o) { return method_5649(o.method_23317(), o.method_23318(), o.method_23321()); }
     public double method_5649(double x, double y, double z) { return new class_243(x, y, z).method_1020(pos).method_1027(); }
-
-    /** Saves the common state, then the subclass's own (method_5652). */
-    public class_2487 method_5647(class_2487 nbt) {
-        String[] k = {"PosX", "PosY", "PosZ", "MotionX", "MotionY", "MotionZ", "Yaw", "Pitch", "FallDistance"};
-        double[] v = {pos.field_1352, pos.field_1351, pos.field_1350, velocity.field_1352, velocity.field_1351, velocity.field_1350, yaw, pitch, field_6017};
-        for (int i = 0; i < k.length; i++) nbt.method_10549(k[i], v[i]);
-        nbt.method_10569("Fire", fireTicks);
-        nbt.method_10569("Air", air);
-        nbt.method_10556("OnGround", field_5952);
-        nbt.method_10556("NoGravity", noGravity);
-        nbt.method_25927("UUID", uuid);
-        method_5652(nbt);
-        return nbt;
-    }
-
-    /** Loads the common state, then the subclass's own (method_5749). */
-    public void method_5651(class_2487 nbt) {
-        method_5814(nbt.method_10574("PosX"), nbt.method_10574("PosY"), nbt.method_10574("PosZ"));
-        method_18800(nbt.method_10574("MotionX"), nbt.method_10574("MotionY"), nbt.method_10574("MotionZ"));
-        method_36456((float) nbt.method_10574("Yaw"));
-        method_36457((float) nbt.method_10574("Pitch"));
-        field_6017 = (float) nbt.method_10574("FallDistance");
-        fireTicks = nbt.method_10550("Fire");
-        air = nbt.method_10550("Air");
-        field_5952 = nbt.method_10577("OnGround");
-        noGravity = nbt.method_10577("NoGravity");
-        if (nbt.method_25928("UUID")) uuid = nbt.method_25926("UUID");
-        method_5749(nbt);
-    }
 
     @Override public String toString() { return getClass().getSimpleName() + "[" + id + " at " + pos + "]"; }
 }

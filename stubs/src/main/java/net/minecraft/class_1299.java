@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1299 (EntityType) and its builder class_1300: factory, group, size, fire immunity in fields; nothing copied from the game.
+// Stand-in for Minecraft's EntityType and its builder class_1300.
 package net.minecraft;
 
 import java.util.Optional;
@@ -23,7 +23,6 @@ public class class_1299<T extends class_1297> {
 
     public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }
 
-    /** Creates the entity at pos (centred, one up when alignPosition), initializes a mob and adds it to the world. */
     public T method_5894(class_3218 world, class_1799 stack, class_1657 player, class_2338 pos, class_3730 spawnReason, boolean alignPosition, boolean invertY) {
         T entity = method_5883(world);
         if (entity == null) return null;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1301 (EntityPredicates): simple entity tests; nothing copied from the game.
+// Stand-in for Minecraft's EntityPredicates.
 package net.minecraft;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1308 (MobEntity): goal selectors (public, so tests can read them), navigation, move control, target, persistence; nothing copied from the game.
+// Stand-in for Minecraft's MobEntity.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -31,7 +31,6 @@ public abstract class class_1308 extends class_1309 {
     public boolean method_5931(class_1657 player) { return true; }
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt) { return entityData; }
 
-    /** Spawn puff: entity status 20 on the server side, poof particles on the client. */
     public void method_5990() {
         if (!field_6002.field_9236) field_6002.method_8421(this, (byte) 20);
         else for (int i = 0; i < 20; i++) field_6002.method_8406(class_2398.field_11203, method_23317(), method_23318() + i * method_17682() / 20, method_23321(), 0.0, 0.0, 0.0);
@@ -40,11 +39,9 @@ public abstract class class_1308 extends class_1309 {
     protected class_3414 method_5994() { return null; }
     public void method_5966() { method_5783(method_5994(), method_6107(), method_6017()); }
     public int method_5970() { return 80; }
-    /** Guessed meaning: the ambient-sound delay threshold; returns method_5970(). */
     public int method_5867() { return method_5970(); }
     public int method_20240() { return 10; }
 
-    /** Plays the ambient sound now and then (the chance grows each tick until it plays). */
     @Override
     public void method_5670() {
         super.method_5670();
@@ -54,7 +51,6 @@ public abstract class class_1308 extends class_1309 {
         }
     }
 
-    /** Target goals, goals, navigation, then the move control. */
     @Override
     protected void method_6023() {
         field_6185.method_6275();
@@ -63,7 +59,6 @@ public abstract class class_1308 extends class_1309 {
         field_6207.method_6240();
     }
 
-    /** Turns the head toward a point, at most maxYaw degrees this tick. */
     public void standInLookAt(double x, double z, float maxYaw) {
         field_6241 = class_1335.turn(field_6241, (float) Math.toDegrees(Math.atan2(z - method_23321(), x - method_23317())) - 90.0F, maxYaw);
     }

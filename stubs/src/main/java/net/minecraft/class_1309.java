@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1309 (LivingEntity): health, attributes, equipment, status effects and simple physics in fields; nothing copied from the game.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.EnumMap;
@@ -9,7 +9,6 @@ public abstract class class_1309 extends class_1297 {
     public int field_6008, field_6235, field_6213;
     public float field_6212, field_6227, field_6250, field_6241;
     protected boolean field_6282, field_6272;
-    /** Attribute values (defaults from class_5135 for the type). */
     public final Map<class_1320, Double> attributes = new LinkedHashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
@@ -30,7 +29,6 @@ public abstract class class_1309 extends class_1297 {
 
     @Override protected void method_5693() {}
     public double method_26825(class_1320 a) { return attributes.getOrDefault(a, a.fallback()); }
-    public float method_6032() { return health; }
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); }
     public float method_6063() { return (float) method_26825(class_5134.field_23716); }
     public boolean method_29504() { return health <= 0.0F; }
@@ -46,7 +44,6 @@ public abstract class class_1309 extends class_1297 {
         method_6007();
     }
 
-    /** Air under water, hurt and regen timers, forgetting an old attacker, status effects, dying (removed after 20 ticks). */
     @Override
     public void method_5670() {
         super.method_5670();
@@ -69,7 +66,6 @@ public abstract class class_1309 extends class_1297 {
     protected int method_6130(int air) { return air - 1; }
     public boolean method_6094() { return method_6046() == class_1310.field_6289; }
 
-    /** AI (when allowed), jumping or swimming up, travel by the movement input, then the hand swing. */
     public void method_6007() {
         if (method_29504()) field_6282 = false;
         else if (method_6034()) method_6023();
@@ -90,7 +86,6 @@ public abstract class class_1309 extends class_1297 {
         field_5952 = false;
     }
 
-    /** Own simple physics: input turned by yaw and scaled by speed (and speed/slowness effects), gravity unless disabled, drag. */
     public void method_6091(class_243 input) {
         float speed = movementSpeed;
         class_1293 fast = effects.get(class_1294.field_5904), slow = effects.get(class_1294.field_5909);
@@ -109,7 +104,6 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6125(float movementSpeed) { this.movementSpeed = movementSpeed; }
 
-    /** Damage with a short invulnerability (20 ticks): in its first half only the part above the last hit counts. */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (field_6002.field_9236 || method_29504() || field_6008 > 10 && amount <= lastDamage) return false;
@@ -140,11 +134,9 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1309 method_6065() { return attacker; }
     public int method_6117() { return attackedAt; }
-    /** Guessed meaning: the yaw, relative to the body, from which the last hit came. */
     public float method_6003() { return hitYaw; }
     public boolean method_6121(class_1297 target) { return false; }
 
-    /** Line of sight from eye to eye: false when a block's collision bounds are in the way. */
     public boolean method_6057(class_1297 other) {
         class_243 from = new class_243(method_23317(), method_23320(), method_23321()), d = new class_243(other.method_23317(), other.method_23320(), other.method_23321()).method_1020(from);
         int steps = (int) Math.ceil(d.method_1033() * 4.0);
@@ -170,19 +162,14 @@ public abstract class class_1309 extends class_1297 {
     public class_1306 method_6068() { return class_1306.field_6183; }
     public void method_20236(class_1268 hand) { field_6002.method_8421(this, (byte) (hand == class_1268.field_5808 ? 47 : 48)); }
 
-    /** Starts a hand swing; method_6119 advances it (6 ticks); -1 when not swinging. */
     public void method_6104(class_1268 hand) { swingTicks = 0; }
     public int standInSwingTicks() { return swingTicks; }
     protected void method_6119() { if (swingTicks >= 0 && ++swingTicks >= 6) swingTicks = -1; }
 
-    /** Adds the effect, or keeps the stronger (then longer) of it and the one already there. */
     public boolean method_6092(class_1293 effect) {
         class_1293 current = effects.putIfAbsent(effect.method_5579(), new class_1293(effect));
         return current == null || current.method_5590(effect);
     }
-
-    public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
-    public class_1293 method_6112(class_1291 effect) { return effects.get(effect); }
 
     @Override
     protected void method_5652(class_2487 nbt) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1310 (EntityGroup): named groups; nothing copied from the game.
+// Stand-in for Minecraft's EntityGroup.
 package net.minecraft;
 
 public record class_1310(String name) {

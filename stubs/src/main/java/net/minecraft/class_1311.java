@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1311 (SpawnGroup): plain enum; nothing copied from the game.
+// Stand-in for Minecraft's SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1314 (PathAwareEntity): pathfinding favour; deliberately no method_6007 (a mixin adds it); nothing copied from the game.
+// Stand-in for Minecraft's PathAwareEntity.
 package net.minecraft;
 
 public abstract class class_1314 extends class_1308 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1315 (EntityData): marker for data shared by a spawned group; nothing copied from the game.
+// Stand-in for Minecraft's EntityData.
 package net.minecraft;
 
 public interface class_1315 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1317 (SpawnRestriction): placement kind, heightmap and predicate per entity type in a public map; nothing copied from the game.
+// Stand-in for Minecraft's SpawnRestriction.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

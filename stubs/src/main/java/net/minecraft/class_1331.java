@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1331 (FlightMoveControl): moves toward the wanted position in three dimensions without gravity; nothing copied from the game.
+// Stand-in for Minecraft's FlightMoveControl.
 package net.minecraft;
 
 public class class_1331 extends class_1335 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1335 (MoveControl): a wanted position and speed; each tick turns the mob toward it and sets its forward speed; nothing copied from the game.
+// Stand-in for Minecraft's MoveControl.
 package net.minecraft;
 
 public class class_1335 {
@@ -10,7 +10,6 @@ public class class_1335 {
 
     public void method_6239(double x, double y, double z, double speed) { field_6370 = x; field_6369 = y; field_6367 = z; field_6372 = speed; moving = true; }
 
-    /** Sets yaw toward the wanted point and returns {dx, dy, dz}, or null (and stops) when not moving or already there. */
     protected double[] aim() {
         double[] d = {field_6370 - field_6371.method_23317(), field_6369 - field_6371.method_23318(), field_6367 - field_6371.method_23321()};
         boolean go = moving && d[0] * d[0] + d[1] * d[1] + d[2] * d[2] > 2.5E-7;
@@ -29,7 +28,6 @@ public class class_1335 {
         field_6371.method_6100(d[1] > 0.5 && d[0] * d[0] + d[2] * d[2] < 1.0);
     }
 
-    /** Moves the angle from toward to by at most max degrees. */
     static float turn(float from, float to, float max) {
         float diff = ((to - from) % 360.0F + 540.0F) % 360.0F - 180.0F;
         return from + Math.max(-max, Math.min(max, diff));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1341 (AnimalMateGoal): an animal in love walks to a mate in love and breeds once close for 60 ticks; nothing copied from the game.
+// Stand-in for Minecraft's AnimalMateGoal.
 package net.minecraft;
 
 public class class_1341 extends class_1352 {

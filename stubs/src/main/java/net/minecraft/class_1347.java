@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1347 (SwimGoal): keeps jumping (swimming up) while in water; nothing copied from the game.
+// Stand-in for Minecraft's SwimGoal.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {

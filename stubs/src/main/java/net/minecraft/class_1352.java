@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1352 (Goal) with its control kinds class_4134: nothing copied from the game.
+// Stand-in for Minecraft's Goal with its control kinds class_4134.
 package net.minecraft;
 
 import java.util.EnumSet;
@@ -18,7 +18,6 @@ public abstract class class_1352 {
     public void method_6265(EnumSet<class_4134> controls) { this.controls.addAll(controls); }
     public EnumSet<class_4134> method_6271() { return controls; }
 
-    /** Nearest entity of the class within range of the mob (and 4 blocks up or down) that passes the test, or null. */
     protected static <T extends class_1297> T standInNearest(class_1308 mob, Class<T> type, double range, Predicate<? super T> test) {
         T best = null;
         for (T e : mob.field_6002.method_8390(type, mob.method_5829().method_1009(range, 4.0, range), e -> e != mob && e.method_5805() && test.test(e)))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1353 (FollowParentGoal): a baby walks after the nearest adult of its kind (3 to 8 blocks away); nothing copied from the game.
+// Stand-in for Minecraft's FollowParentGoal.
 package net.minecraft;
 
 public class class_1353 extends class_1352 {

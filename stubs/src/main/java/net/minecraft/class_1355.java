@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's class_1355 (GoalSelector): a readable list of prioritized goals; each tick stops, starts and ticks them; nothing copied from the game.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_1355 {
-    /** All goals in the order they were added (the same goal is never in twice). */
     public final List<class_4135> field_6461 = new ArrayList<>();
 
     public void method_6277(int priority, class_1352 goal) {
@@ -23,7 +22,6 @@ public class class_1355 {
 
     public List<class_1352> standInGoals() { return field_6461.stream().map(class_4135::method_19058).toList(); }
 
-    /** Stops goals that should not go on; starts goals whose controls are free or held by less important goals (which stop); ticks the running ones. */
     public void method_6275() {
         List<class_4135> goals = new ArrayList<>(field_6461);
         for (class_4135 g : goals) if (g.method_19056() && !g.method_6266()) g.method_6270();

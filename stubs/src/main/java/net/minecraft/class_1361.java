@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1361 (LookAtEntityGoal): now and then looks at the nearest entity of a class for a while; nothing copied from the game.
+// Stand-in for Minecraft's LookAtEntityGoal.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1366 (MeleeAttackGoal): walks to the target and hits it when close, once per 20 ticks; nothing copied from the game.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft;
 
 public class class_1366 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1374 (EscapeDangerGoal): after being hurt by someone, or while burning, runs to a random spot nearby; nothing copied from the game.
+// Stand-in for Minecraft's EscapeDangerGoal.
 package net.minecraft;
 
 public class class_1374 extends class_1352 {

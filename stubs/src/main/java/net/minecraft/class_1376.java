@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1376 (LookAroundGoal): now and then turns its head a random way for a while; nothing copied from the game.
+// Stand-in for Minecraft's LookAroundGoal.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1379 (WanderAroundGoal): once in a while (1 in 120 ticks) walks to a random nearby spot; nothing copied from the game.
+// Stand-in for Minecraft's WanderAroundGoal.
 package net.minecraft;
 
 public class class_1379 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1391 (TemptGoal): follows the nearest player (within 10) holding the food; nothing copied from the game.
+// Stand-in for Minecraft's TemptGoal.
 package net.minecraft;
 
 public class class_1391 extends class_1352 {

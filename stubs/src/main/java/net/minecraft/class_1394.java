@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1394 (WanderAroundFarGoal): wanders, searching wider when in water; nothing copied from the game.
+// Stand-in for Minecraft's WanderAroundFarGoal.
 package net.minecraft;
 
 public class class_1394 extends class_1379 {

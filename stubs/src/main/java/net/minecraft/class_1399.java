@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1399 (RevengeGoal): targets whoever last hurt the mob; nothing copied from the game.
+// Stand-in for Minecraft's RevengeGoal.
 package net.minecraft;
 
 public class class_1399 extends class_1405 {

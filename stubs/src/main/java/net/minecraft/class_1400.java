@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1400 (ActiveTargetGoal): now and then (1 in 10) targets the nearest trackable entity of a class; nothing copied from the game.
+// Stand-in for Minecraft's ActiveTargetGoal.
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1405 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1405 (TrackTargetGoal): keeps the target while it lives and stays in follow range; nothing copied from the game.
+// Stand-in for Minecraft's TrackTargetGoal.
 package net.minecraft;
 
 public abstract class class_1405 extends class_1352 {

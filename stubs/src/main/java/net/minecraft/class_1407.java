@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1407 (BirdNavigation): navigation for flying mobs, with door flags; nothing copied from the game.
+// Stand-in for Minecraft's BirdNavigation.
 package net.minecraft;
 
 public class class_1407 extends class_1409 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1408 (EntityNavigation): a straight-line path in a field, followed with the mob's move control; nothing copied from the game.
+// Stand-in for Minecraft's EntityNavigation.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,7 +14,6 @@ public abstract class class_1408 {
 
     public void method_6354(boolean canSwim) { this.canSwim = canSwim; }
 
-    /** One block step at a time along the straight line from the mob to target. */
     public class_11 method_6348(class_2338 target, int distance) {
         class_2338 s = field_6684.method_24515();
         int dx = target.method_10263() - s.method_10263(), dy = target.method_10264() - s.method_10264(), dz = target.method_10260() - s.method_10260();
@@ -37,7 +36,6 @@ public abstract class class_1408 {
     public boolean method_23966() { return !method_6357(); }
     public void method_6340() { field_6681 = null; }
 
-    /** Goes on to the next node once the mob stands near the current one, and sends the move control to it. */
     public void method_6360() {
         if (method_6357()) return;
         class_2338 n = field_6681.method_31031();

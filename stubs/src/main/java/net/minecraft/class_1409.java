@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1409 (MobNavigation): ground navigation; nothing copied from the game.
+// Stand-in for Minecraft's MobNavigation.
 package net.minecraft;
 
 public class class_1409 extends class_1408 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1429 (AnimalEntity): love ticks, feeding and breeding in plain code; nothing copied from the game.
+// Stand-in for Minecraft's AnimalEntity.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {
@@ -22,7 +22,6 @@ public abstract class class_1429 extends class_1296 {
         if (loveTicks > 0) loveTicks--;
     }
 
-    /** A breeding item makes an adult that can eat fall in love (uses one unless creative). */
     @Override
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 stack = player.method_5998(hand);
@@ -46,7 +45,6 @@ public abstract class class_1429 extends class_1296 {
     public void method_6477() { loveTicks = 0; }
     public boolean method_6474(class_1429 other) { return other != this && other.getClass() == getClass() && method_6479() && other.method_6479(); }
 
-    /** Makes a baby with the other parent next to this one; both parents cool down for 6000 ticks. */
     public void method_24650(class_3218 world, class_1429 other) {
         class_1296 child = method_5613(world, other);
         if (child == null) return;

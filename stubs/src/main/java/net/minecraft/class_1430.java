@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1430 (CowEntity): nothing copied from the game.
+// Stand-in for Minecraft's CowEntity.
 package net.minecraft;
 
 public class class_1430 extends class_1429 {

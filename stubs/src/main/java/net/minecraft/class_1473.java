@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1473 (SnowGolemEntity): nothing copied from the game.
+// Stand-in for Minecraft's SnowGolemEntity.
 package net.minecraft;
 
 public class class_1473 extends class_1314 implements class_1603 {

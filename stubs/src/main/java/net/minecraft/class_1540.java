@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1540 (FallingBlockEntity): a block state that falls and is set down where it lands; nothing copied from the game.
+// Stand-in for Minecraft's FallingBlockEntity.
 package net.minecraft;
 
 public class class_1540 extends class_1297 {
@@ -14,15 +14,11 @@ public class class_1540 extends class_1297 {
         method_5814(x, y, z);
     }
 
-    public class_2680 method_6962() { return block; }
-
-    /** From now on landing hurts living entities it falls on: hurtAmount per block fallen, at most hurtMax. */
     public void method_6965(float hurtAmount, int hurtMax) { this.hurtAmount = hurtAmount; this.hurtMax = hurtMax; }
 
     @Override protected void method_5693() {}
     @Override public boolean method_5863() { return !method_31481(); }
 
-    /** Falls; on landing (server side) goes away and, where the spot has no collision shape, sets the block there and calls the falling block's onLanding. */
     @Override
     public void method_5773() {
         super.method_5773();

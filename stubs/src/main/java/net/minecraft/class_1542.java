@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1542 (ItemEntity): a dropped stack that falls and, after its pickup delay, goes into a touching player's inventory; nothing copied from the game.
+// Stand-in for Minecraft's ItemEntity.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1545 (BlazeEntity): nothing copied from the game.
+// Stand-in for Minecraft's BlazeEntity.
 package net.minecraft;
 
 public class class_1545 extends class_1314 {

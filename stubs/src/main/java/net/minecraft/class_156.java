@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_156 (Util): small helpers.
+// Stand-in for Minecraft's Util.
 package net.minecraft;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1589 (MagmaCubeEntity): nothing copied from the game.
+// Stand-in for Minecraft's MagmaCubeEntity.
 package net.minecraft;
 
 public class class_1589 extends class_1308 {

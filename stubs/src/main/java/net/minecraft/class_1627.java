@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1627 (StrayEntity): nothing copied from the game.
+// Stand-in for Minecraft's StrayEntity.
 package net.minecraft;
 
 public class class_1627 extends class_1314 {

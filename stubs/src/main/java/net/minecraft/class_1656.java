@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1656 (PlayerAbilities): plain flags (invulnerable, flying, allowFlying, creativeMode); nothing copied from the game.
+// Stand-in for Minecraft's PlayerAbilities.
 package net.minecraft;
 
 public class class_1656 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1657 (PlayerEntity): abilities, an inventory list and stats in fields; constructible with just a world; nothing copied from the game.
+// Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -6,9 +6,7 @@ import java.util.Map;
 
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
-    /** The 36 inventory slots. */
     public final class_2371<class_1799> inventory = class_2371.method_10213(36, class_1799.field_8037);
-    /** Every stat incremented, with its count. */
     public final Map<class_3445<?>, Integer> stats = new LinkedHashMap<>();
 
     public class_1657(class_1937 world) { super(class_1299.field_6097, world); }
@@ -22,7 +20,6 @@ public class class_1657 extends class_1309 {
     @Override public class_3419 method_5634() { return class_3419.field_15248; }
     @Override public boolean method_5643(class_1282 source, float amount) { return !abilities.field_7480 && super.method_5643(source, amount); }
 
-    /** Tops up stacks of the same item, then fills the first empty slot; true when all of it went in. */
     public boolean method_7270(class_1799 stack) {
         for (int i = 0; i < inventory.size() && !stack.method_7960(); i++) {
             class_1799 s = inventory.get(i);
@@ -36,7 +33,6 @@ public class class_1657 extends class_1309 {
         return stack.method_7960();
     }
 
-    /** Drops the stack in front of the player as an item entity added to the world. */
     public class_1542 method_7328(class_1799 stack, boolean retainOwnership) {
         class_243 v = method_5828(1.0F).method_1021(0.3);
         class_1542 item = new class_1542(field_6002, method_23317(), method_23320() - 0.3, method_23321(), stack, v.field_1352, v.field_1351 + 0.1, v.field_1350);
@@ -44,7 +40,6 @@ public class class_1657 extends class_1309 {
         return item;
     }
 
-    /** Picks up the item entities it touches (after their pickup delay). */
     @Override
     public void method_6007() {
         super.method_6007();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1665 (PersistentProjectileEntity) with pickup kinds class_1666: flies, sticks in blocks, hurts entities; nothing copied from the game.
+// Stand-in for Minecraft's PersistentProjectileEntity with pickup kinds class_1666.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
@@ -33,7 +33,6 @@ public abstract class class_1665 extends class_1676 {
     public void method_7451(byte level) {}
     public void method_7442(boolean shotFromCrossbow) {}
 
-    /** Stuck in a block: stays put. Flying: collides, moves, slows down and falls. */
     @Override
     public void method_5773() {
         super.method_5773();
@@ -50,7 +49,6 @@ public abstract class class_1665 extends class_1676 {
         method_18800(v.field_1352 * drag, v.field_1351 * drag - (method_5740() ? 0.0 : 0.05), v.field_1350 * drag);
     }
 
-    /** Sticks in the block: heads for the hit point, plays its sound, shakes. */
     @Override
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
@@ -60,7 +58,6 @@ public abstract class class_1665 extends class_1676 {
         field_7574 = 7;
     }
 
-    /** Hurts the entity by twice its speed, then goes away. */
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         entityHitResult.method_17782().method_5643(class_1282.method_5522(this, method_24921()), (float) Math.ceil(method_18798().method_1033() * 2.0));

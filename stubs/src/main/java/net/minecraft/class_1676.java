@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1676 (ProjectileEntity): owner, aiming, and a plain ray test along the velocity that feeds onCollision; nothing copied from the game.
+// Stand-in for Minecraft's ProjectileEntity.
 package net.minecraft;
 
 import java.util.UUID;
@@ -14,10 +14,8 @@ public abstract class class_1676 extends class_1297 {
         this.ownerUuid = owner == null ? null : owner.method_5667();
     }
 
-    /** The owner set on this projectile (after loading from NBT only its UUID is known, and this is null). */
     public class_1297 method_24921() { return owner; }
 
-    /** Aims along (x, y, z) at the given speed, with random spread growing with divergence; turns to face the motion. */
     public void method_7485(double x, double y, double z, float speed, float divergence) {
         double spread = 0.0075 * divergence;
         method_18799(new class_243(x, y, z).method_1029().method_1031(field_5974.nextGaussian() * spread, field_5974.nextGaussian() * spread, field_5974.nextGaussian() * spread).method_1021(speed));
@@ -34,7 +32,6 @@ public abstract class class_1676 extends class_1297 {
 
     protected boolean method_26958(class_1297 e) { return !e.method_7325() && e.method_5805() && e.method_5863() && (e != owner || field_6012 > 5); }
 
-    /** Entity hits go to method_7454, block hits to method_24920. */
     protected void method_7488(class_239 hitResult) {
         if (hitResult.method_17783() == class_239.class_240.field_1331) method_7454((class_3966) hitResult);
         else if (hitResult.method_17783() == class_239.class_240.field_1332) method_24920((class_3965) hitResult);
@@ -47,7 +44,6 @@ public abstract class class_1676 extends class_1297 {
         state.method_26175(field_6002, state, blockHitResult, this);
     }
 
-    /** What is hit first moving by the velocity: a block (its collision-shape bounds) or a hittable entity (box grown by 0.3); null if nothing. */
     protected class_239 standInHit() {
         class_243 from = method_19538(), to = from.method_1019(method_18798());
         double[] best = null;
@@ -79,7 +75,6 @@ public abstract class class_1676 extends class_1297 {
 
     private static class_243 lerp(class_243 a, class_243 b, double t) { return a.method_1019(b.method_1020(a).method_1021(t)); }
 
-    /** Where the segment enters the box: {t in [0,1], axis entered through, sign of the motion on it}; null when it misses. */
     private static double[] slab(class_243 from, class_243 to, double x0, double y0, double z0, double x1, double y1, double z1) {
         double[] o = {from.field_1352, from.field_1351, from.field_1350}, d = {to.field_1352 - o[0], to.field_1351 - o[1], to.field_1350 - o[2]};
         double[] lo = {x0, y0, z0}, hi = {x1, y1, z1};

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1682 (ThrownEntity): flies with gravity and drag, colliding along its path; nothing copied from the game.
+// Stand-in for Minecraft's ThrownEntity.
 package net.minecraft;
 
 public abstract class class_1682 extends class_1676 {

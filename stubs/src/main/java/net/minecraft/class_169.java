@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_169 (LootContextParameter): a typed key of a loot context.
+// Stand-in for Minecraft's LootContextParameter.
 package net.minecraft;
 
 public class class_169<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1690 (BoatEntity) with its wood kinds class_1692: nothing copied from the game.
+// Stand-in for Minecraft's BoatEntity with its wood kinds class_1692.
 package net.minecraft;
 
 public class class_1690 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1723 (PlayerScreenHandler): only the block atlas id the code names.
+// Stand-in for Minecraft's PlayerScreenHandler.
 package net.minecraft;
 
 public class class_1723 {

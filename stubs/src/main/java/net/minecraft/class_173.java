@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_173 (LootContextTypes): the context types the code names.
+// Stand-in for Minecraft's LootContextTypes.
 package net.minecraft;
 
 import java.util.Set;

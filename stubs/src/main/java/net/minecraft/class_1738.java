@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1738 (ArmorItem): slot and material in fields; use equips it.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
@@ -11,7 +11,6 @@ public class class_1738 extends class_1792 {
         this.field_7880 = slot;
     }
 
-    /** Puts the held armor on when that armor slot is empty. */
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1741 (ArmorMaterial): what an armor item reads from its material.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft;
 
 public interface class_1741 {

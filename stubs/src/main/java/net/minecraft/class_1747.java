@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1747 (BlockItem): places its block where it is used.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {
@@ -10,16 +10,11 @@ public class class_1747 extends class_1792 {
         class_1792.field_8003.put(block, this);
     }
 
-    public class_2248 method_7711() {
-        return block;
-    }
-
     @Override
     public class_1269 method_7884(class_1838 context) {
         return method_7712(new class_1750(context));
     }
 
-    /** Sets the block's placement state in the placement cell, calls onPlaced and uses one item. */
     public class_1269 method_7712(class_1750 context) {
         if (!context.method_7716()) {
             return class_1269.field_5814;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1750 (ItemPlacementContext): a usage context aimed at the cell a block would go in.
+// Stand-in for Minecraft's ItemPlacementContext.
 package net.minecraft;
 
 public class class_1750 extends class_1838 {
@@ -15,7 +15,6 @@ public class class_1750 extends class_1838 {
 
     public class_1750(class_1937 world, class_1657 player, class_1268 hand, class_1799 stack, class_3965 hit) {
         super(world, player, hand, stack, hit);
-        // The clicked cell is used when it can be replaced (air or fluid), else the cell beside the clicked face.
         this.field_7904 = replaceable(world, hit.method_17777());
         this.placementPos = field_7904 ? hit.method_17777() : hit.method_17777().method_10093(hit.method_17780());
     }

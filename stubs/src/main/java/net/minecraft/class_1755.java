@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1755 (BucketItem): pours its fluid where the player looks.
+// Stand-in for Minecraft's BucketItem.
 package net.minecraft;
 
 public class class_1755 extends class_1792 {
@@ -9,7 +9,6 @@ public class class_1755 extends class_1792 {
         this.field_7905 = fluid;
     }
 
-    /** A filled bucket pours into the looked-at cell (or the one beside it) and becomes an empty bucket. */
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
@@ -32,7 +31,6 @@ public class class_1755 extends class_1792 {
         return player != null && player.method_31549().field_7477 ? stack : new class_1799(class_1802.field_8550);
     }
 
-    /** Sets the fluid's block in the cell when it is air or fluid, then calls method_7727. */
     public boolean method_7731(class_1657 player, class_1937 world, class_2338 pos, class_3965 hit) {
         if (!class_1750.replaceable(world, pos)) {
             return false;

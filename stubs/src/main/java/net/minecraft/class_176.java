@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_176 (LootContextType): which parameters a loot context must have.
+// Stand-in for Minecraft's LootContextType.
 package net.minecraft;
 
 import java.util.Set;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's class_1792 (Item): plain settings in fields; nothing copied from the game.
+// Stand-in for Minecraft's Item.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_1792 implements class_1935 {
-    /** Block -> its block item, filled as block items are made. */
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 
     protected final int maxCount;
@@ -45,30 +44,19 @@ public class class_1792 implements class_1935 {
         return foodComponent != null;
     }
 
-    public class_4174 method_19264() {
-        return foodComponent;
-    }
-
-    public class_1792 method_7858() {
-        return recipeRemainder;
-    }
-
     public boolean method_7886(class_1799 stack) {
         return stack.method_7942();
     }
 
-    /** Using on a block does nothing for a plain item. */
     public class_1269 method_7884(class_1838 context) {
         return class_1269.field_5811;
     }
 
-    /** Food is taken in hand to be eaten; any other item passes. */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
         return method_19263() ? class_1271.method_22428(stack) : class_1271.method_22430(stack);
     }
 
-    /** Finishing the use of food eats one of the stack (creative players keep it). */
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
         if (method_19263()) {
             if (!(user instanceof class_1657 player && player.method_31549().field_7477)) {
@@ -78,7 +66,6 @@ public class class_1792 implements class_1935 {
         return stack;
     }
 
-    /** Traces the player's look (5 blocks from the eyes) for a block, with the given fluid handling. */
     protected static class_3965 method_7872(class_1937 world, class_1657 player, class_3959.class_242 fluidHandling) {
         class_243 eyes = new class_243(player.method_23317(), player.method_23320(), player.method_23321());
         class_243 end = eyes.method_1019(player.method_5828(1.0F).method_1021(5.0));
@@ -91,7 +78,6 @@ public class class_1792 implements class_1935 {
         return id == null ? getClass().getSimpleName() : id.toString();
     }
 
-    /** Item settings: stack size, durability, food, recipe remainder. */
     public static class class_1793 {
         int maxCount = 64;
         int maxDamage;

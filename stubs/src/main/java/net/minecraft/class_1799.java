@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1799 (ItemStack): item, count, damage, NBT and enchantments in fields.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -59,7 +59,6 @@ public final class class_1799 {
         return method_7909().method_7882();
     }
 
-    /** Takes up to amount items off this stack into a new stack. */
     public class_1799 method_7971(int amount) {
         int taken = Math.min(amount, method_7947());
         class_1799 part = method_7972();
@@ -95,7 +94,6 @@ public final class class_1799 {
         this.damage = Math.max(0, damage);
     }
 
-    /** Wears the stack by amount; when it wears out, the callback runs and one item is used up. */
     public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
         if (!method_7963() || (entity instanceof class_1657 player && player.method_31549().field_7477)) {
             return;
@@ -112,22 +110,10 @@ public final class class_1799 {
         return nbt;
     }
 
-    public class_2487 method_7948() {
-        if (nbt == null) {
-            nbt = new class_2487();
-        }
-        return nbt;
-    }
-
     public boolean method_7942() {
         return !enchantments.isEmpty();
     }
 
-    public void method_7978(class_1887 enchantment, int level) {
-        enchantments.put(enchantment, level);
-    }
-
-    /** Saves item id, count, damage, the stack's own NBT and its enchantments into out. */
     public class_2487 method_7953(class_2487 out) {
         class_2960 id = class_2378.field_11142.method_10221(method_7909());
         out.method_10582("id", id == null ? "minecraft:air" : id.toString());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1802 (Items): the vanilla items the code names, plain instances registered by id.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public class class_1802 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_181 (LootContextParameters): the parameters the code names.
+// Stand-in for Minecraft's LootContextParameters.
 package net.minecraft;
 
 public class class_181 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1832 (ToolMaterial): what a tool reads from its material.
+// Stand-in for Minecraft's ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {

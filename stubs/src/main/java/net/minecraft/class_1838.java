@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1838 (ItemUsageContext): who used which stack on which block face.
+// Stand-in for Minecraft's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {
@@ -44,7 +44,6 @@ public class class_1838 {
         return hit.method_17784();
     }
 
-    /** The horizontal direction the player faces; north when there is no player. */
     public class_2350 method_8042() {
         return player == null ? class_2350.field_11043 : player.method_5735();
     }

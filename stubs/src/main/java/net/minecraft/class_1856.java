@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1856 (Ingredient): a set of items that a stack is matched against.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
 import java.util.ArrayList;

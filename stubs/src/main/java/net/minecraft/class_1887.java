@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class_1887 (Enchantment): a named enchantment.
+// Stand-in for Minecraft's Enchantment.
 package net.minecraft;
 
 public class class_1887 {
-    /** Every enchantment made, by name, so saved stacks can find theirs again. */
     static final java.util.Map<String, class_1887> BY_NAME = new java.util.concurrent.ConcurrentHashMap<>();
 
     private final String name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1890 (EnchantmentHelper): reads the level of an enchantment on a stack.
+// Stand-in for Minecraft's EnchantmentHelper.
 package net.minecraft;
 
 public class class_1890 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1893 (Enchantments): the vanilla enchantments the code names.
+// Stand-in for Minecraft's Enchantments.
 package net.minecraft;
 
 public class class_1893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1921 (RenderLayer): a named layer with its texture; equal when both match.
+// Stand-in for Minecraft's RenderLayer.
 package net.minecraft;
 
 import java.util.Objects;

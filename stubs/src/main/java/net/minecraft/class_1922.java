@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1922 (BlockView): block states, fluids and block entities by position, height limits, raycast.
+// Stand-in for Minecraft's BlockView.
 package net.minecraft;
 
 public interface class_1922 extends class_5539 {
@@ -20,10 +20,6 @@ public interface class_1922 extends class_5539 {
         return pos.method_10264() < method_31607() || pos.method_10264() >= method_31600();
     }
 
-    /**
-     * Walks the line cell by cell from start to end; stops at the first block whose shape (of the asked kind) is not
-     * empty, or the first fluid the context handles; the whole cell counts as hit.
-     */
     default class_3965 method_17742(class_3959 ctx) {
         class_243 s = ctx.method_17750(), e = ctx.method_17747();
         double dx = e.field_1352 - s.field_1352, dy = e.field_1351 - s.field_1351, dz = e.field_1350 - s.field_1350;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1923 (ChunkPos): a chunk's x and z.
+// Stand-in for Minecraft's ChunkPos.
 package net.minecraft;
 
 public class class_1923 {

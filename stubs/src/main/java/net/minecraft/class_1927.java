@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1927 (Explosion): own simple version; blocks within the power's radius break, entities within twice it are hurt less with distance.
+// Stand-in for Minecraft's Explosion.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -25,7 +25,6 @@ public class class_1927 {
         this.destructionType = destructionType;
     }
 
-    /** Collects the blocks to break (none for NONE; not fluids nor blast-proof blocks) and hurts entities near by. */
     public void method_8348() {
         int r = (int) Math.ceil(power);
         class_2338 center = new class_2338(x, y, z);
@@ -46,7 +45,6 @@ public class class_1927 {
         }
     }
 
-    /** Breaks the collected blocks (all drop for BREAK, one in power for DESTROY). */
     public void method_8350(boolean particles) {
         for (class_2338 p : affectedBlocks) {
             class_2680 state = world.method_8320(p);
@@ -57,8 +55,6 @@ public class class_1927 {
         }
     }
 
-    public List<class_2338> method_8346() { return affectedBlocks; }
-
     public class_243 position() { return new class_243(x, y, z); }
 
     public float power() { return power; }
@@ -67,7 +63,6 @@ public class class_1927 {
 
     public class_4179 destructionType() { return destructionType; }
 
-    /** What an explosion does to blocks: nothing, break them (with drops) or destroy them. */
     public enum class_4179 {
         field_18685, field_18686, field_18687
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1928 (GameRules): boolean and int rules by key, kept in a map.
+// Stand-in for Minecraft's GameRules.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -17,12 +17,10 @@ public class class_1928 {
         return rules.computeIfAbsent(key.name, n -> new class_4310(key.defaultValue));
     }
 
-    /** Sets a boolean rule. */
     public void set(class_4313<class_4310> key, boolean value) {
         method_20746(key).value = value;
     }
 
-    /** A rule's key (GameRules.Key): its name and default. */
     public static final class class_4313<T> {
         private final String name;
         private final boolean defaultValue;
@@ -36,7 +34,6 @@ public class class_1928 {
         public String toString() { return name; }
     }
 
-    /** A boolean rule's value (GameRules.BooleanRule). */
     public static final class class_4310 {
         private boolean value;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1935 (ItemConvertible): anything that names an item.
+// Stand-in for Minecraft's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1936 (WorldAccess): changing blocks, entities, scheduled ticks, and what is played or shown.
+// Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
 import java.util.List;

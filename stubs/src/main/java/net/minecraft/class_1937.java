@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1937 (World): plain state in fields (block map, block entities, entities, ticks, power, light, time, rules); what would be shown or played is recorded in public lists. Nothing copied from the game.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936, AutoCloseable {
-    /** A block or fluid tick asked for at a world time, due delay ticks later. */
     public record ScheduledTick(class_2338 pos, Object target, int delay, long scheduledAt) {
         public long dueAt() { return scheduledAt + delay; }
     }
@@ -22,9 +21,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     public long time, timeOfDay;
     public boolean raining, thundering;
     public final class_1928 gameRules = new class_1928();
-    /** Redstone power arriving at a position from outside (set by a test or a try), 0..15. */
     public final Map<class_2338, Integer> redstonePower = new HashMap<>();
-    /** Light set at a position; where none is set, sky light is 15 under open sky and block light comes from glowing blocks. */
     public final Map<class_2338, Integer> skyLight = new HashMap<>(), blockLight = new HashMap<>();
     public class_1959 biome = class_1959.PLAINS;
     public final Map<class_2338, class_1959> biomes = new HashMap<>();
@@ -78,12 +75,10 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     @Override
     public net.minecraft.server.MinecraftServer method_8503() { return null; }
 
-    // ---- blocks ----
 
     @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return method_30092(pos, state, flags, 512); }
 
-    /** Sets a state like the game: the old state is told it was replaced, the new one that it was added, then neighbours are updated. */
     public boolean method_30092(class_2338 pos, class_2680 state, int flags, int maxUpdateDepth) {
         if (method_31606(pos)) return false;
         class_2680 old = method_8320(pos);
@@ -135,7 +130,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return method_30092(pos, method_8316(pos).method_15759(), 3, maxUpdateDepth);
     }
 
-    /** Tells the six neighbours of pos that the block there changed. */
     public void method_8408(class_2338 pos, class_2248 block) {
         for (class_2350 d : class_2350.values()) method_8492(pos.method_10093(d), block, pos);
     }
@@ -148,9 +142,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         blockEvents.add(new Object[]{pos, block, type, data});
     }
 
-    // ---- redstone ----
 
-    /** Sets the power arriving at pos from outside and tells the block there. */
     public void setRedstonePower(class_2338 pos, int power) {
         if (power > 0) redstonePower.put(pos, Math.min(power, 15)); else redstonePower.remove(pos);
         method_8492(pos, method_8320(pos).method_26204(), pos);
@@ -167,7 +159,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 
     public boolean method_8479(class_2338 pos) { return method_8482(pos) > 0; }
 
-    // ---- light, sky, time, weather ----
 
     @Override
     public int method_8314(class_1944 type, class_2338 pos) {
@@ -185,7 +176,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return light;
     }
 
-    /** Open sky: no block other than air above pos. */
     @Override
     public boolean method_8311(class_2338 pos) {
         for (class_2338 p : blocks.keySet()) {
@@ -194,7 +184,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return true;
     }
 
-    /** Sky darkening from night and weather, 0..11. */
     @Override
     public int method_8594() {
         int darkness = method_8530() ? 0 : 11;
@@ -221,7 +210,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     @Override
     public class_1959 method_23753(class_2338 pos) { return biomes.getOrDefault(pos, biome); }
 
-    // ---- entities ----
 
     @Override
     public boolean method_8649(class_1297 entity) {
@@ -230,7 +218,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return true;
     }
 
-    /** Entities not removed, in spawn order. */
     public List<class_1297> liveEntities() {
         entities.removeIf(class_1297::method_31481);
         return new ArrayList<>(entities);
@@ -274,7 +261,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return explosion;
     }
 
-    // ---- scheduled ticks ----
 
     @Override
     public void method_39279(class_2338 pos, class_2248 block, int delay) { schedule(pos, block, delay); }
@@ -291,7 +277,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.target() == target);
     }
 
-    // ---- what is played or shown ----
 
     @Override
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {

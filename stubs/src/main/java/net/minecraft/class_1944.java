@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_1944 (LightType): sky light or block light.
+// Stand-in for Minecraft's LightType.
 package net.minecraft;
 
 public enum class_1944 {

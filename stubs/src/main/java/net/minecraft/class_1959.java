@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's class_1959 (Biome): an id and the music played there.
+// Stand-in for Minecraft's Biome.
 package net.minecraft;
 
 import java.util.Optional;
 
 public class class_1959 {
-    /** The biome a world has where none was set (minecraft:plains, no music of its own). */
     public static final class_1959 PLAINS = class_2378.method_10230(class_5458.field_25933, new class_2960("minecraft", "plains"), new class_1959(new class_2960("minecraft", "plains"), null));
     private final class_2960 id;
     public class_5195 music;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2189 (AirBlock): no shape, nothing to draw; nothing copied from the game.
+// Stand-in for Minecraft's AirBlock.
 package net.minecraft;
 
 public class class_2189 extends class_2248 {

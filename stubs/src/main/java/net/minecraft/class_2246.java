@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2246 (Blocks): the vanilla blocks the mod and the stand-in name, registered under minecraft ids; nothing copied from the game.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft;
 
 public class class_2246 {
@@ -11,7 +11,6 @@ public class class_2246 {
             .method_9634().method_9618().method_9631(s -> 15)));
     public static final class_2248 field_10110 = register("frosted_ice", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15928)
             .method_9628(0.98F).method_9640().method_9632(0.5F).method_22488()));
-    public static final class_2248 field_10258 = register("sponge", new class_2502(class_4970.class_2251.method_9637(class_3614.field_15931).method_9632(0.6F)));
     public static final class_2248 field_10562 = register("wet_sponge", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15931).method_9632(0.6F)));
     public static final class_2248 field_10422 = register("bubble_column", new class_2258(class_4970.class_2251.method_9637(class_3614.field_15920).method_9634().method_9624()));
 

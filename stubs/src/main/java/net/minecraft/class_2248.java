@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2248 (Block): state manager, default state, placement and drop helpers; nothing copied from the game.
+// Stand-in for Minecraft's Block.
 package net.minecraft;
 
 import java.util.List;
@@ -26,12 +26,10 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 stack) {}
 
-    /** Fall damage as usual. */
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
         entity.method_5747(fallDistance, 1.0F, class_1282.field_5868);
     }
 
-    /** Landing stops the entity's vertical motion. */
     public void method_9502(class_1922 world, class_1297 entity) {
         class_243 v = entity.method_18798();
         entity.method_18800(v.field_1352, 0.0, v.field_1350);
@@ -51,15 +49,10 @@ public class class_2248 extends class_4970 implements class_1935 {
     @Override
     protected class_2248 method_26160() { return this; }
 
-    /** A box given in sixteenths of a block. */
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
         return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
     }
 
-    /**
-     * About to turn `from` into `to` at pos: entities standing inside the new collision shape (and not
-     * inside the old one) are lifted onto its top. Returns `to`.
-     */
     public static class_2680 method_9582(class_2680 from, class_2680 to, class_1936 world, class_2338 pos) {
         if (!(world instanceof class_1937 w)) return to;
         class_265 newShape = to.method_26220(world, pos);
@@ -78,7 +71,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return to;
     }
 
-    /** The stacks the state drops at pos (its loot table), given the block entity there. */
     public static List<class_1799> method_9562(class_2680 state, class_3218 world, class_2338 pos, class_2586 blockEntity) {
         class_47.class_48 builder = new class_47.class_48(world)
                 .method_312(class_181.field_24424, class_243.method_24953(pos))
@@ -87,7 +79,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return state.method_26189(builder);
     }
 
-    /** Spawns the state's drops at pos as item entities (server worlds only). */
     public static void method_9610(class_2680 state, class_1936 world, class_2338 pos, class_2586 blockEntity) {
         if (world instanceof class_3218 serverWorld) {
             for (class_1799 stack : method_9562(state, serverWorld, pos, blockEntity)) method_9577(serverWorld, pos, stack);
@@ -95,7 +86,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         }
     }
 
-    /** Spawns the stack as an item entity near the middle of the cell (not on the client, not if empty). */
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
         if (world.field_9236 || stack.method_7960()) return;
         double x = pos.method_10263() + 0.5 + (world.field_9229.nextDouble() - 0.5) * 0.5;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2256 (Fertilizable): a block bone meal can grow; nothing copied from the game.
+// Stand-in for Minecraft's Fertilizable.
 package net.minecraft;
 
 import java.util.Random;

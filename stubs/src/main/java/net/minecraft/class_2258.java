@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2258 (BubbleColumnBlock): water with a rising or dragging column in it, carried on upward from below; nothing copied from the game.
+// Stand-in for Minecraft's BubbleColumnBlock.
 package net.minecraft;
 
 public class class_2258 extends class_2248 implements class_2263 {
@@ -26,10 +26,6 @@ public class class_2258 extends class_2248 implements class_2263 {
                 || (state.method_27852(class_2246.field_10382) && state.method_11654(class_2404.field_11278) == 0);
     }
 
-    /**
-     * Brings the water cells from pos upward in line with the state below pos: over a bubble column
-     * the column goes on (same drag), over anything else they are plain still water.
-     */
     public static void method_34268(class_1936 world, class_2338 pos, class_2680 below) {
         class_2680 from = below;
         for (class_2338 p = pos; p.method_10264() < world.method_31600(); p = p.method_10084()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2261 (PlantBlock): a plant that needs dirt below and goes when it loses it; nothing copied from the game.
+// Stand-in for Minecraft's PlantBlock.
 package net.minecraft;
 
 public class class_2261 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2315 (DispenserBlock): its facing property and the item -> behaviour map.
+// Stand-in for Minecraft's DispenserBlock.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -27,14 +27,12 @@ public class class_2315 extends class_2248 {
         return field_10919.getOrDefault(stack.method_7909(), DEFAULT);
     }
 
-    /** The point just in front of the dispenser's face. */
     public static class_2374 method_10010(class_2342 pointer) {
         class_2350 facing = pointer.method_10120().method_11654(field_10918);
         return new class_243(pointer.method_10216() + 0.7 * facing.method_10148(), pointer.method_10214() + 0.7 * facing.method_10164(),
                 pointer.method_10215() + 0.7 * facing.method_10165());
     }
 
-    /** Dispenses stack with its item's behaviour from the dispenser at pos; returns what is left. */
     public class_1799 dispense(class_3218 world, class_2338 pos, class_1799 stack) {
         return method_10011(stack).method_6857(new class_2342(world, pos), stack);
     }

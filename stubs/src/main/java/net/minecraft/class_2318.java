@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2318 (FacingBlock): a block with a FACING among all six directions; nothing copied from the game.
+// Stand-in for Minecraft's FacingBlock.
 package net.minecraft;
 
 public abstract class class_2318 extends class_2248 {

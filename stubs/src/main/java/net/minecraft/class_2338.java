@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2338 (BlockPos): an immutable block position; nothing copied from the game.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -46,7 +46,6 @@ public class class_2338 extends class_2382 {
         return this;
     }
 
-    /** Every position in the box spanned by a and b (both included). */
     public static Iterable<class_2338> method_10097(class_2338 a, class_2338 b) {
         List<class_2338> all = new ArrayList<>();
         for (int i = Math.min(a.x, b.x); i <= Math.max(a.x, b.x); i++)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2342 (BlockPointer): a block (a dispenser) at a position in a server world.
+// Stand-in for Minecraft's BlockPointer.
 package net.minecraft;
 
 public class class_2342 implements class_2374 {

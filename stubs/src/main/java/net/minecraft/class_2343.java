@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2343 (BlockEntityProvider): a block that has a block entity; nothing copied from the game.
+// Stand-in for Minecraft's BlockEntityProvider.
 package net.minecraft;
 
 public interface class_2343 {

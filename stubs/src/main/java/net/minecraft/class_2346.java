@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2346 (FallingBlock): falls as a falling-block entity when nothing holds it up; nothing copied from the game.
+// Stand-in for Minecraft's FallingBlock.
 package net.minecraft;
 
 import java.util.Random;
@@ -17,7 +17,6 @@ public class class_2346 extends class_2248 {
         return state;
     }
 
-    /** With room below (and above the world's bottom), the block leaves its cell as a falling block entity. */
     @Override
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         if (!method_10128(world.method_8320(pos.method_10074())) || pos.method_10264() < world.method_31607()) return;
@@ -31,7 +30,6 @@ public class class_2346 extends class_2248 {
 
     protected int method_10129() { return 2; }
 
-    /** Air, fluids and replaceable things (fire, grass) let a block fall through. */
     public static boolean method_10128(class_2680 state) {
         return state.method_26215() || state.method_26204() instanceof class_2404 || state.method_26207().field_15925;
     }

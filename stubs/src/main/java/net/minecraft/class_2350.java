@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2350 (Direction): the six block faces with their offsets; own simple version.
+// Stand-in for Minecraft's Direction.
 package net.minecraft;
 
 import java.util.Iterator;
@@ -48,7 +48,6 @@ public enum class_2350 implements class_3542 {
     @Override
     public String toString() { return name; }
 
-    /** Axis of a direction (Direction.Axis). */
     public enum class_2351 implements class_3542, Predicate<class_2350> {
         field_11048("x"), field_11052("y"), field_11051("z");
 
@@ -68,7 +67,6 @@ public enum class_2350 implements class_3542 {
         public String toString() { return name; }
     }
 
-    /** Horizontal or vertical set of directions (Direction.Type). */
     public enum class_2353 implements Iterable<class_2350>, Predicate<class_2350> {
         field_11062(field_11043, field_11034, field_11035, field_11039), field_11064(field_11036, field_11033);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2356 (FlowerBlock): a small plant with a suspicious-stew effect; nothing copied from the game.
+// Stand-in for Minecraft's FlowerBlock.
 package net.minecraft;
 
 public class class_2356 extends class_2261 {

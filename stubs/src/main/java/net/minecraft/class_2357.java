@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2357 (DispenserBehavior): what a dispenser does with a stack of one item.
+// Stand-in for Minecraft's DispenserBehavior.
 package net.minecraft;
 
 public interface class_2357 {

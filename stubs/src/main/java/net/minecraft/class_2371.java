@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2371 (DefaultedList): a fixed-size list whose cleared slots fall back to a default.
+// Stand-in for Minecraft's DefaultedList.
 package net.minecraft;
 
 import java.util.AbstractList;

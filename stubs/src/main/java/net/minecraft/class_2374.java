@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2374 (Position): x, y, z of a point.
+// Stand-in for Minecraft's Position.
 package net.minecraft;
 
 public interface class_2374 {

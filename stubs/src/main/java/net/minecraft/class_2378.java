@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2378 (Registry): ids to values in insertion order, with raw ids; own simple version.
+// Stand-in for Minecraft's Registry.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -35,7 +35,6 @@ public class class_2378<T> implements Iterable<T> {
         }
     }
 
-    /** Every registry by name, each with its ids in registration order (the loader prints these). */
     public static Map<String, Set<class_2960>> standInRegistries() {
         Map<String, Set<class_2960>> out = new LinkedHashMap<>();
         synchronized (ALL) {

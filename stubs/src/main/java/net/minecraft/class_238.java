@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's class_238 (Box): an axis-aligned box of six coordinates; nothing copied from the game.
+// Stand-in for Minecraft's Box.
 package net.minecraft;
 
 public class class_238 {
-    public final double field_1323, field_1322, field_1321; // min x, y, z
-    public final double field_1320, field_1325, field_1324; // max x, y, z
+    public final double field_1323, field_1322, field_1321;
+    public final double field_1320, field_1325, field_1324;
 
     public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
         this.field_1323 = Math.min(x1, x2);
@@ -22,7 +22,6 @@ public class class_238 {
         this(a.field_1352, a.field_1351, a.field_1350, b.field_1352, b.field_1351, b.field_1350);
     }
 
-    /** The unit box whose low corner is pos. */
     public static class_238 method_29968(class_243 pos) {
         return new class_238(pos.field_1352, pos.field_1351, pos.field_1350, pos.field_1352 + 1, pos.field_1351 + 1, pos.field_1350 + 1);
     }
@@ -37,17 +36,8 @@ public class class_238 {
 
     public class_238 method_996(class_2338 pos) { return method_989(pos.method_10263(), pos.method_10264(), pos.method_10260()); }
 
-    /** Grows each side by the amounts (shrinks for negative ones). */
     public class_238 method_1009(double x, double y, double z) {
         return new class_238(field_1323 - x, field_1322 - y, field_1321 - z, field_1320 + x, field_1325 + y, field_1324 + z);
-    }
-
-    public class_238 method_1014(double d) { return method_1009(d, d, d); }
-
-    /** Extends the box in the direction of the vector. */
-    public class_238 method_1012(double x, double y, double z) {
-        return new class_238(x < 0 ? field_1323 + x : field_1323, y < 0 ? field_1322 + y : field_1322, z < 0 ? field_1321 + z : field_1321,
-                x > 0 ? field_1320 + x : field_1320, y > 0 ? field_1325 + y : field_1325, z > 0 ? field_1324 + z : field_1324);
     }
 
     public class_238 method_991(class_238 o) {

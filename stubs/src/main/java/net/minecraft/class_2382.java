@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2382 (Vec3i): three ints, compared by value.
+// Stand-in for Minecraft's Vec3i.
 package net.minecraft;
 
 public class class_2382 implements Comparable<class_2382> {

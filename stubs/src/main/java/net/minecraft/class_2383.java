@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2383 (HorizontalFacingBlock): a block with a horizontal FACING; nothing copied from the game.
+// Stand-in for Minecraft's HorizontalFacingBlock.
 package net.minecraft;
 
 public abstract class class_2383 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_239 (HitResult): where a ray or projectile hit, and what kind of thing.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft;
 
 public abstract class class_239 {

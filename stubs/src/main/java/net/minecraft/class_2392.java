@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2392 (ItemStackParticleEffect): an item particle showing a stack.
+// Stand-in for Minecraft's ItemStackParticleEffect.
 package net.minecraft;
 
 public class class_2392 implements class_2394 {
@@ -13,10 +13,6 @@ public class class_2392 implements class_2394 {
     @Override
     public class_2396<class_2392> method_10295() {
         return type;
-    }
-
-    public class_1799 method_10289() {
-        return stack;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2394 (ParticleEffect): a particle to show, with its parameters.
+// Stand-in for Minecraft's ParticleEffect.
 package net.minecraft;
 
 public interface class_2394 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2396 (ParticleType): a kind of particle.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft;
 
 public class class_2396<T extends class_2394> {

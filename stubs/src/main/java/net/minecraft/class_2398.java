@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2398 (ParticleTypes): the vanilla particles the code names, registered by id.
+// Stand-in for Minecraft's ParticleTypes.
 package net.minecraft;
 
 public class class_2398 {

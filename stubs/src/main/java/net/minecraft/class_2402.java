@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2402 (FluidFillable): a block that can hold a fluid; nothing copied from the game.
+// Stand-in for Minecraft's FluidFillable.
 package net.minecraft;
 
 public interface class_2402 {

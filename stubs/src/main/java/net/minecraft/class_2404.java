@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's class_2404 (FluidBlock): the block form of a fluid, LEVEL 0 being a source; nothing copied from the game.
+// Stand-in for Minecraft's FluidBlock.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_2404 extends class_2248 implements class_2263 {
     public static final class_2758 field_11278 = class_2741.field_12538;
-    /** The sides a fluid block checks for neighbouring fluids (all but down). */
     public static final List<class_2350> field_34006 = List.of(class_2350.field_11036, class_2350.field_11035,
             class_2350.field_11043, class_2350.field_11034, class_2350.field_11039);
     protected final class_3609 field_11279;
@@ -21,7 +20,6 @@ public class class_2404 extends class_2248 implements class_2263 {
         builder.method_11667(field_11278);
     }
 
-    /** Level 0 is the still fluid, 1 to 7 flowing (8 - level), 8 and up falling. */
     @Override
     public class_3610 method_9545(class_2680 state) {
         int level = state.method_11654(field_11278);
@@ -59,7 +57,6 @@ public class class_2404 extends class_2248 implements class_2263 {
         return state;
     }
 
-    /** A source is taken (the cell becomes air) and gives the fluid's bucket; flowing fluid gives nothing. */
     @Override
     public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
         if (state.method_11654(field_11278) != 0) return class_1799.field_8037;

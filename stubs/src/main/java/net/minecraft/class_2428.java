@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2428 (SlimeBlock): no fall damage and a bounce unless the entity sneaks; nothing copied from the game.
+// Stand-in for Minecraft's SlimeBlock.
 package net.minecraft;
 
 public class class_2428 extends class_2248 {
@@ -10,7 +10,6 @@ public class class_2428 extends class_2248 {
         else entity.method_5747(fallDistance, 0.0F, class_1282.field_5868);
     }
 
-    /** Reverses a downward motion (living entities keep all of it, others 80%). */
     @Override
     public void method_9502(class_1922 world, class_1297 entity) {
         if (entity.method_21750()) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2429 (ConnectingBlock): the six side properties of blocks that connect to neighbours; nothing copied from the game.
+// Stand-in for Minecraft's ConnectingBlock.
 package net.minecraft;
 
 public abstract class class_2429 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_243 (Vec3d): an immutable double vector; own simple version.
+// Stand-in for Minecraft's Vec3d.
 package net.minecraft;
 
 public class class_243 implements class_2374 {

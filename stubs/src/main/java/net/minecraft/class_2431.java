@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2431 (OreBlock): a block that also gives experience when mined; nothing copied from the game.
+// Stand-in for Minecraft's OreBlock.
 package net.minecraft;
 
 public class class_2431 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2465 (PillarBlock): a block with an AXIS, set from the clicked face; nothing copied from the game.
+// Stand-in for Minecraft's PillarBlock.
 package net.minecraft;
 
 public class class_2465 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2473 (SaplingBlock): a plant with a STAGE that grows into a tree through its generator; nothing copied from the game.
+// Stand-in for Minecraft's SaplingBlock.
 package net.minecraft;
 
 import java.util.Random;
@@ -20,13 +20,11 @@ public class class_2473 extends class_2261 implements class_2256 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_11475; }
 
-    /** In light 9 or more, one chance in 7 to advance. */
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         if (world.method_22339(pos.method_10084()) >= 9 && random.nextInt(7) == 0) method_10507(world, pos, state, random);
     }
 
-    /** Stage 0 goes to stage 1; stage 1 grows the tree. */
     public void method_10507(class_3218 world, class_2338 pos, class_2680 state, Random random) {
         if (state.method_11654(field_11476) == 0) world.method_8652(pos, state.method_28493(field_11476), 4);
         else generator.method_11431(world, new class_2794(), pos, state, random);

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's class_2482 (SlabBlock): a half block (bottom, top or both), waterloggable; nothing copied from the game.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft;
 
 public class class_2482 extends class_2248 implements class_3737 {
     public static final class_2754<class_2771> field_11501 = class_2754.method_11850("type", class_2771.class);
     public static final class_2746 field_11502 = class_2741.field_12508;
-    protected static final class_265 field_11500 = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0); // bottom half
-    protected static final class_265 field_11499 = class_2248.method_9541(0.0, 8.0, 0.0, 16.0, 16.0, 16.0); // top half
+    protected static final class_265 field_11500 = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
+    protected static final class_265 field_11499 = class_2248.method_9541(0.0, 8.0, 0.0, 16.0, 16.0, 16.0);
 
     public class_2482(class_4970.class_2251 settings) {
         super(settings);
@@ -21,7 +21,6 @@ public class class_2482 extends class_2248 implements class_3737 {
         return type == class_2771.field_12682 ? class_259.method_1077() : type == class_2771.field_12679 ? field_11499 : field_11500;
     }
 
-    /** Placed into a slab of its own kind it becomes double; else top when the upper half of a side or a bottom face is clicked. */
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_2338 pos = ctx.method_8037();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2487 (NbtCompound): named values in a map; type ids as in NBT (1 byte .. 10 compound).
+// Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -25,11 +25,8 @@ public class class_2487 implements class_2520 {
                 : v instanceof Double ? 6 : v instanceof String ? 8 : v instanceof class_2520 e ? e.method_10711() : v instanceof int[] ? 11 : 0;
     }
 
-    public java.util.Set<String> method_10541() { return values.keySet(); }
-
     public boolean method_10545(String key) { return values.containsKey(key); }
 
-    /** Type 99 matches any number, as in NBT. */
     public boolean method_10573(String key, int type) {
         int t = typeOf(values.get(key));
         return t == type || type == 99 && t >= 1 && t <= 6;
@@ -46,8 +43,6 @@ public class class_2487 implements class_2520 {
 
     public void method_10548(String key, float v) { values.put(key, v); }
 
-    public void method_10549(String key, double v) { values.put(key, v); }
-
     public void method_10582(String key, String v) { values.put(key, v); }
 
     public void method_10556(String key, boolean v) { values.put(key, (byte) (v ? 1 : 0)); }
@@ -62,8 +57,6 @@ public class class_2487 implements class_2520 {
 
     public float method_10583(String key) { return num(key).floatValue(); }
 
-    public double method_10574(String key) { return num(key).doubleValue(); }
-
     public boolean method_10577(String key) { return method_10571(key) != 0; }
 
     public String method_10558(String key) { return values.get(key) instanceof String s ? s : ""; }
@@ -71,10 +64,6 @@ public class class_2487 implements class_2520 {
     public int[] method_10561(String key) { return values.get(key) instanceof int[] a ? a : new int[0]; }
 
     public class_2487 method_10562(String key) { return values.get(key) instanceof class_2487 c ? c : new class_2487(); }
-
-    public class_2499 method_10554(String key, int type) {
-        return values.get(key) instanceof class_2499 l && (l.isEmpty() || typeOf(l.get(0)) == type) ? l : new class_2499();
-    }
 
     public boolean method_25928(String key) { return method_10561(key).length == 4; }
 

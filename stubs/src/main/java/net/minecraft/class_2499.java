@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2499 (NbtList): a list of NBT elements.
+// Stand-in for Minecraft's NbtList.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -14,7 +14,4 @@ public class class_2499 extends ArrayList<class_2520> implements class_2520 {
         return copy;
     }
 
-    public class_2487 method_10602(int i) {
-        return i >= 0 && i < size() && get(i) instanceof class_2487 c ? c : new class_2487();
-    }
 }

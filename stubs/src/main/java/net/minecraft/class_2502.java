@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2502 (SpongeBlock): takes up nearby water when placed or when water comes beside it; nothing copied from the game.
+// Stand-in for Minecraft's SpongeBlock.
 package net.minecraft;
 
 import java.util.ArrayDeque;
@@ -17,7 +17,6 @@ public class class_2502 extends class_2248 {
         this.update(world, pos);
     }
 
-    /** With water beside it, absorbs; if anything was taken the sponge turns wet. */
     protected void update(class_1937 world, class_2338 pos) {
         boolean waterBeside = false;
         for (class_2350 d : class_2350.values()) waterBeside |= world.method_8316(pos.method_10093(d)).method_15767(class_3486.field_15517);
@@ -27,11 +26,6 @@ public class class_2502 extends class_2248 {
         }
     }
 
-    /**
-     * Removes water spreading out from pos through water cells, up to 6 steps away and about 64 cells:
-     * drainable blocks are drained, fluid blocks become air, water plants drop their items and go.
-     * Returns whether anything was taken.
-     */
     protected boolean method_10619(class_1937 world, class_2338 pos) {
         Deque<Object[]> queue = new ArrayDeque<>();
         queue.add(new Object[]{pos, 0});

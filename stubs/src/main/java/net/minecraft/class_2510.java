@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2510 (StairsBlock): a half slab with a raised back half, facing and half properties; nothing copied from the game.
+// Stand-in for Minecraft's StairsBlock.
 package net.minecraft;
 
 public class class_2510 extends class_2248 implements class_3737 {
@@ -17,7 +17,6 @@ public class class_2510 extends class_2248 implements class_3737 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11571, field_11572, field_11573); }
 
-    /** The half slab plus the raised half on the side the stairs face. */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         boolean top = state.method_11654(field_11572) == class_2756.field_12617;

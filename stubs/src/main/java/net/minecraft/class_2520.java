@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2520 (NbtElement): an NBT value with its type id.
+// Stand-in for Minecraft's NbtElement.
 package net.minecraft;
 
 public interface class_2520 {

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft's class_2540 (PacketByteBuf): values written in order and read back in the same order.
+// Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
 import java.util.ArrayDeque;
 import java.util.UUID;
 
 public class class_2540 {
-    /** What was written and is not yet read, first written first. */
     public final ArrayDeque<Object> values = new ArrayDeque<>();
 
     public class_2540() {
     }
 
-    /** A buffer holding a copy of what other holds (as Fabric's PacketByteBufs.copy). */
     public class_2540(class_2540 other) {
         values.addAll(other.values);
     }

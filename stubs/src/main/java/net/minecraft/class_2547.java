@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2547 (PacketListener): what handles packets on one side.
+// Stand-in for Minecraft's PacketListener.
 package net.minecraft;
 
 public interface class_2547 {

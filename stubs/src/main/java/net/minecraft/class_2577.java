@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2577 (CarpetBlock): a one-pixel layer that needs something below it; nothing copied from the game.
+// Stand-in for Minecraft's CarpetBlock.
 package net.minecraft;
 
 public class class_2577 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2586 (BlockEntity): type, position, cached state and world in fields; NBT read/write hooks; nothing copied from the game.
+// Stand-in for Minecraft's BlockEntity.
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -7,7 +7,6 @@ public abstract class class_2586 {
     protected class_1937 field_11863;
     private class_2680 field_11866;
     protected boolean field_11865;
-    /** Set by markDirty: the block entity has changes to save. */
     public boolean dirty;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
@@ -24,18 +23,9 @@ public abstract class class_2586 {
 
     public void method_31662(class_1937 world) { this.field_11863 = world; }
 
-    /** Reads what writeNbt wrote. */
     public void method_11014(class_2487 nbt) {}
 
-    /** Writes the block entity's own data. */
     protected void method_11007(class_2487 nbt) {}
-
-    /** A compound holding what writeNbt writes. */
-    public class_2487 method_38242() {
-        class_2487 nbt = new class_2487();
-        method_11007(nbt);
-        return nbt;
-    }
 
     public void method_5431() { dirty = true; }
 

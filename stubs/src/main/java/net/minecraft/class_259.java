@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_259 (VoxelShapes): makers of shapes (empty, full cube, cuboid, union); nothing copied from the game.
+// Stand-in for Minecraft's VoxelShapes.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -32,14 +32,12 @@ public final class class_259 {
         return new class_265(all);
     }
 
-    /** The shape holds a box filling the whole cell. */
     public static boolean isFullCube(class_265 shape) {
         for (class_238 b : shape.method_1090())
             if (b.field_1323 <= 0 && b.field_1322 <= 0 && b.field_1321 <= 0 && b.field_1320 >= 1 && b.field_1325 >= 1 && b.field_1324 >= 1) return true;
         return false;
     }
 
-    /** One box of the shape reaches the cell's face on that side and covers all of it. */
     public static boolean coversFace(class_265 shape, class_2350 side) {
         class_2350.class_2351 axis = side.method_10166();
         boolean positive = side.method_10148() + side.method_10164() + side.method_10165() > 0;

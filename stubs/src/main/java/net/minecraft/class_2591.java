@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2591 (BlockEntityType): a factory for a block entity and the blocks that carry it; nothing copied from the game.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft;
 
 import java.util.Set;
@@ -7,7 +7,6 @@ public class class_2591<T extends class_2586> {
     private final class_5559<? extends T> factory;
     private final Set<class_2248> blocks;
 
-    /** Makes a block entity at a position with a state. */
     @FunctionalInterface
     public interface class_5559<T extends class_2586> {
         T create(class_2338 pos, class_2680 state);
@@ -20,7 +19,6 @@ public class class_2591<T extends class_2586> {
 
     public Set<class_2248> blocks() { return blocks; }
 
-    /** Builder: factory plus blocks. */
     public static final class class_2592<T extends class_2586> {
         private final class_5559<? extends T> factory;
         private final Set<class_2248> blocks;

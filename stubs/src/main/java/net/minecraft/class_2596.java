@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2596 (Packet): a message for a listener of type T.
+// Stand-in for Minecraft's Packet.
 package net.minecraft;
 
 public interface class_2596<T extends class_2547> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2647 (SaplingGenerator): picks the tree a sapling grows into and places it; nothing copied from the game.
+// Stand-in for Minecraft's SaplingGenerator.
 package net.minecraft;
 
 import java.util.Random;
@@ -6,7 +6,6 @@ import java.util.Random;
 public abstract class class_2647 {
     protected abstract class_2975<class_4643, ?> method_11430(Random random, boolean bees);
 
-    /** Clears the sapling and places the chosen tree there; puts the sapling back if the tree does not fit. */
     public boolean method_11431(class_3218 world, class_2794 chunkGenerator, class_2338 pos, class_2680 state, Random random) {
         class_2975<class_4643, ?> feature = method_11430(random, false);
         if (feature == null) return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_265 (VoxelShape): a shape kept as a list of boxes; nothing copied from the game.
+// Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class class_265 {
 
     public List<class_238> method_1090() { return boxes; }
 
-    /** The box around every part; an empty shape has none. */
     public class_238 method_1107() {
         if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape");
         class_238 b = boxes.get(0);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2658 (CustomPayloadS2CPacket): a mod channel id with its data buffer.
+// Stand-in for Minecraft's CustomPayloadS2CPacket.
 package net.minecraft;
 
 public class class_2658 implements class_2596<class_2602> {

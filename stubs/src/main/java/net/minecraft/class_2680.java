@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2680 (BlockState): one canonical combination of a block's property values; nothing copied from the game.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2688 (State): an owner with one value per property; canonical, built by class_2689; nothing copied from the game.
+// Stand-in for Minecraft's State.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 public abstract class class_2688<O, S> {
     protected final O field_24739;
     private final Map<class_2769<?>, Comparable<?>> entries;
-    /** property -> (value -> the state that differs from this one only there); filled by the state manager. */
     private Map<class_2769<?>, Map<Comparable<?>, S>> withTable = Map.of();
 
     protected class_2688(O owner, Map<class_2769<?>, Comparable<?>> entries) {
@@ -35,7 +34,6 @@ public abstract class class_2688<O, S> {
         return state;
     }
 
-    /** The state with the property's next value (wrapping round). */
     public <T extends Comparable<T>> S method_28493(class_2769<T> property) {
         List<T> values = new ArrayList<>(property.method_11898());
         int i = values.indexOf(method_11654(property));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2689 (StateManager): builds every combination of property values once; nothing copied from the game.
+// Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     private final Map<String, class_2769<?>> properties;
     private final List<S> states;
 
-    /** Makes one state of the owner from its property values. */
     @FunctionalInterface
     public interface class_2691<O, S> {
         S create(O owner, Map<class_2769<?>, Comparable<?>> entries);
@@ -46,7 +45,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
     @Override
     public String toString() { return "StateManager{owner=" + owner + ", properties=" + properties.keySet() + "}"; }
 
-    /** Collects the properties of an owner, then builds its state manager. */
     public static class class_2690<O, S extends class_2688<O, S>> {
         private final O owner;
         private final Map<String, class_2769<?>> properties = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2741 (Properties): the shared block-state properties; nothing copied from the game.
+// Stand-in for Minecraft's Properties.
 package net.minecraft;
 
 public class class_2741 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2746 (BooleanProperty): false and true; nothing copied from the game.
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2753 (DirectionProperty): an enum property over directions; nothing copied from the game.
+// Stand-in for Minecraft's DirectionProperty.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2754 (EnumProperty): a chosen set of an enum's constants; nothing copied from the game.
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2756 (BlockHalf): top or bottom; nothing copied from the game.
+// Stand-in for Minecraft's BlockHalf.
 package net.minecraft;
 
 public enum class_2756 implements class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2758 (IntProperty): the whole numbers from min to max; nothing copied from the game.
+// Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
 import java.util.ArrayList;

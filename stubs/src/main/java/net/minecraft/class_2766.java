@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2766 (Instrument): the note block instruments, by name; nothing copied from the game.
+// Stand-in for Minecraft's Instrument.
 package net.minecraft;
 
 public enum class_2766 implements class_3542 {

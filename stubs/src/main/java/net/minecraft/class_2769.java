@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2769 (Property): a named block-state property with a fixed list of values; nothing copied from the game.
+// Stand-in for Minecraft's Property.
 package net.minecraft;
 
 import java.util.Collection;
@@ -17,10 +17,8 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public Class<T> method_11902() { return type; }
 
-    /** Every value, in the order states are built and cycled. */
     public abstract Collection<T> method_11898();
 
-    /** The value's name as written in a state's text form. */
     public abstract String method_11901(T value);
 
     public abstract Optional<T> method_11900(String name);

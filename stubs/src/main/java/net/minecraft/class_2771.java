@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2771 (SlabType): top, bottom or double; nothing copied from the game.
+// Stand-in for Minecraft's SlabType.
 package net.minecraft;
 
 public enum class_2771 implements class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2794 (ChunkGenerator), own simple version: flat terrain whose surface height is a field (per-column heights may be set).
+// Stand-in for Minecraft's ChunkGenerator, own simple version.
 package net.minecraft;
 
 import java.util.HashMap;

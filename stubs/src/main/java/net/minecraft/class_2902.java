@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's class_2902 (Heightmap): the kinds of column top a world can be asked for.
+// Stand-in for Minecraft's Heightmap.
 package net.minecraft;
 
 import java.util.function.Predicate;
 
 public class class_2902 {
-    /** Heightmap.Type: which blocks count as the column's top. */
     public enum class_2903 {
         field_13194(s -> !s.method_26215()),
         field_13202(s -> !s.method_26215()),

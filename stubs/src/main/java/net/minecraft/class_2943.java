@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2943 (TrackedDataHandlerRegistry): one handler per value kind; nothing copied from the game.
+// Stand-in for Minecraft's TrackedDataHandlerRegistry.
 package net.minecraft;
 
 public final class class_2943 {

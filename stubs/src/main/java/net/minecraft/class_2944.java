@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2944 (TreeFeature), own simple version: a straight trunk over the origin and a leaf blob round its top, in air only.
+// Stand-in for Minecraft's TreeFeature, own simple version.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

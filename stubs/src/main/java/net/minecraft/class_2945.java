@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2945 (DataTracker): tracked values in a public map keyed by their class_2940; nothing copied from the game.
+// Stand-in for Minecraft's DataTracker.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2960 (Identifier): a namespace and a path, compared by value.
+// Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
 public class class_2960 implements Comparable<class_2960> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_2975 (ConfiguredFeature): a feature with its config; generate runs the feature at a position.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3031 (Feature): places blocks from a context; configure() pairs it with a config.
+// Stand-in for Minecraft's Feature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

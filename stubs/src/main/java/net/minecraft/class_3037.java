@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3037 (FeatureConfig): marker of feature/structure configurations.
+// Stand-in for Minecraft's FeatureConfig.
 package net.minecraft;
 
 public interface class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_310 (MinecraftClient): one instance holding the client player, world, held-item renderer; plain fields, nothing copied from the game.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
 public class class_310 {
@@ -26,12 +26,10 @@ public class class_310 {
         return networkHandler;
     }
 
-    /** Runs the task on the (one) client thread: here, at once. */
     public void execute(Runnable task) {
         task.run();
     }
 
-    /** Music for the moment: the menu's without a player, else the music of the player's biome, else the game's. */
     public class_5195 method_1544() {
         if (field_1724 == null) {
             return MENU_MUSIC;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3111 (DefaultFeatureConfig): the empty configuration.
+// Stand-in for Minecraft's DefaultFeatureConfig.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

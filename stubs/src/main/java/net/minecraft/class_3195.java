@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3195 (StructureFeature): a structure type made of a codec and a generator factory.
+// Stand-in for Minecraft's StructureFeature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -19,7 +19,6 @@ public class class_3195<C extends class_3037> {
         return factory.createGenerator(context);
     }
 
-    /** The pieces this structure makes for context (empty when the factory declines). */
     public List<Object> generate(class_6834.class_6835<C> context) {
         List<Object> pieces = new ArrayList<>();
         createGenerator(context).ifPresent(g -> g.generatePieces(pieces));

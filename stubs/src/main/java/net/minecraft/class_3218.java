@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3218 (ServerWorld): a server-side world (field_9236 false) with a plain tick running scheduled ticks and entities.
+// Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ public class class_3218 extends class_1937 implements class_5281 {
     @Override
     public class_3218 method_8410() { return this; }
 
-    /** One tick: time moves on, due block and fluid ticks run (in order), then every live entity ticks. */
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         time++;
         timeOfDay++;
@@ -46,7 +45,6 @@ public class class_3218 extends class_1937 implements class_5281 {
         }
     }
 
-    /** Ticks n times. */
     public void tick(int n) {
         for (int i = 0; i < n; i++) method_18765(() -> true);
     }

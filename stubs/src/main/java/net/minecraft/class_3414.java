@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3414 (SoundEvent): a sound named by its id.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft;
 
 public class class_3414 {
@@ -6,10 +6,6 @@ public class class_3414 {
 
     public class_3414(class_2960 id) {
         this.id = id;
-    }
-
-    public class_2960 method_14833() {
-        return id;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3417 (SoundEvents): the vanilla sounds the code names, registered by id.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

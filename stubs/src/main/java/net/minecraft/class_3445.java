@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3445 (Stat): one counted statistic, a stat type with its key.
+// Stand-in for Minecraft's Stat.
 package net.minecraft;
 
 public class class_3445<T> {

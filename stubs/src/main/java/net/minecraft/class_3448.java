@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3448 (StatType): a family of stats, one per key, made on first use.
+// Stand-in for Minecraft's StatType.
 package net.minecraft;
 
 import java.util.HashMap;

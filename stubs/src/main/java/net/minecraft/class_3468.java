@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3468 (Stats): the stat types the code names.
+// Stand-in for Minecraft's Stats.
 package net.minecraft;
 
 public class class_3468 {

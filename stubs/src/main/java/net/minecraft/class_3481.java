@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3481 (BlockTags): vanilla block tags the mod names; contents from data/minecraft/tags/blocks.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft;
 
 public final class class_3481 {

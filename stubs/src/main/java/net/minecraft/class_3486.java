@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3486 (FluidTags): vanilla fluid tags; contents from data/minecraft/tags/fluids.
+// Stand-in for Minecraft's FluidTags.
 package net.minecraft;
 
 public final class class_3486 {

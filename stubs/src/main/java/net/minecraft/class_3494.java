@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3494 (Tag): a named set of ids of one registry, filled from data files; own simple version.
+// Stand-in for Minecraft's Tag.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -21,13 +21,11 @@ public class class_3494<T> {
         this.id = id;
     }
 
-    /** The shared tag of a kind ("blocks", "items", "fluids", "entity_types", "worldgen/biome") and id. */
     @SuppressWarnings("unchecked")
     public static <T> class_3494<T> standIn(String kind, class_2960 id) {
         return (class_3494<T>) TAGS.computeIfAbsent(kind + " " + id, k -> new class_3494<>(kind, id));
     }
 
-    /** Adds ids to the tag (the values of a data file). */
     public static void fill(String kind, class_2960 id, Collection<class_2960> values) {
         standIn(kind, id).ids.addAll(values);
     }
@@ -36,7 +34,6 @@ public class class_3494<T> {
 
     public class_2960 id() { return id; }
 
-    /** The ids this tag holds. */
     public Set<class_2960> ids() { return ids; }
 
     public void add(class_2960 entry) { ids.add(entry); }
@@ -60,20 +57,6 @@ public class class_3494<T> {
         class_2378<T> registry = registry();
         class_2960 valueId = registry != null ? registry.method_10221(value) : value instanceof class_1959 b ? b.standInId() : null;
         return valueId != null && ids.contains(valueId);
-    }
-
-    public List<T> method_15138() {
-        List<T> values = new ArrayList<>();
-        class_2378<T> registry = registry();
-        if (registry != null) {
-            synchronized (ids) {
-                for (class_2960 i : ids) {
-                    T v = registry.method_10223(i);
-                    if (v != null) values.add(v);
-                }
-            }
-        }
-        return values;
     }
 
     @Override

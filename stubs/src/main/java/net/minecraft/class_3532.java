@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3532 (MathHelper): small math helpers written plainly with java.lang.Math.
+// Stand-in for Minecraft's MathHelper.
 package net.minecraft;
 
 public final class class_3532 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3542 (StringIdentifiable): a value with a lower-case name.
+// Stand-in for Minecraft's StringIdentifiable.
 package net.minecraft;
 
 public interface class_3542 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3545 (Pair): two values.
+// Stand-in for Minecraft's Pair.
 package net.minecraft;
 
 public class class_3545<A, B> {

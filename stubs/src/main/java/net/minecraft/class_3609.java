@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3609 (FlowableFluid): LEVEL/FALLING states and a plain flow of its own (down first, then sideways losing level).
+// Stand-in for Minecraft's FlowableFluid.
 package net.minecraft;
 
 public abstract class class_3609 extends class_3611 {
@@ -30,13 +30,11 @@ public abstract class class_3609 extends class_3611 {
         return method_15751().method_15785().method_11657(field_15902, falling);
     }
 
-    /** The fluid block's LEVEL for a fluid state: 0 still, 8 - level flowing, plus 8 when falling. */
     protected static int method_15741(class_3610 state) {
         if (state.method_15771()) return 0;
         return 8 - Math.min(state.method_15761(), 8) + (state.method_11654(field_15902) ? 8 : 0);
     }
 
-    /** A scheduled tick: a flowing state settles to what its neighbours feed it (or dries up), then the fluid spreads. */
     @Override
     protected void method_15778(class_1937 world, class_2338 pos, class_3610 state) {
         if (!state.method_15771()) {

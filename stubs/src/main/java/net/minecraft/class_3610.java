@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3610 (FluidState): a fluid with one value per property; canonical, built by class_2689.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft;
 
 import java.util.Map;

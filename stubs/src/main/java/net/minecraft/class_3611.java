@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3611 (Fluid): a fluid with canonical states built by the state manager; own simple version.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
 import java.util.Optional;

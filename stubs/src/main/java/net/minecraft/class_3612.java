@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3612 (Fluids): the vanilla fluids (empty, water, lava), registered by id; own simple versions.
+// Stand-in for Minecraft's Fluids.
 package net.minecraft;
 
 public class class_3612 {
@@ -12,7 +12,6 @@ public class class_3612 {
         return class_2378.method_10230(class_2378.field_11154, new class_2960("minecraft", id), fluid);
     }
 
-    /** No fluid: the fluid state of every block without one. */
     static final class Empty extends class_3611 {
         @Override public class_1792 method_15774() { return class_1802.field_8162; }
 
@@ -31,7 +30,6 @@ public class class_3612 {
         @Override public int method_15779(class_3610 s) { return 0; }
     }
 
-    /** Water or lava, still or flowing. */
     static class Vanilla extends class_3609 {
         private final boolean water;
 
@@ -78,7 +76,6 @@ public class class_3612 {
         public boolean method_15780(class_3611 fluid) { return fluid == method_15750() || fluid == method_15751(); }
     }
 
-    /** Flowing water or lava: its level is a state property. */
     static final class Flowing extends Vanilla {
         Flowing(boolean water) {
             super(water);

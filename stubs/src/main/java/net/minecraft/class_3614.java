@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3614 (Material): a few flags shared by kinds of blocks; nothing copied from the game.
+// Stand-in for Minecraft's Material.
 package net.minecraft;
 
 public final class class_3614 {
@@ -19,10 +19,10 @@ public final class class_3614 {
     public static final class_3614 field_15943 = new class_3614("fire", false, false, false, true);
 
     private final String name;
-    public final boolean field_15915; // liquid
-    public final boolean field_15918; // blocks movement (solid to walk into)
-    public final boolean field_15917; // opaque
-    public final boolean field_15925; // replaceable
+    public final boolean field_15915;
+    public final boolean field_15918;
+    public final boolean field_15917;
+    public final boolean field_15925;
 
     private class_3614(String name, boolean liquid, boolean blocksMovement, boolean opaque, boolean replaceable) {
         this.name = name;

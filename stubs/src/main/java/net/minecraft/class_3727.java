@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3727 (EntityShapeContext): a shape asked for by an entity (or by nobody); nothing copied from the game.
+// Stand-in for Minecraft's EntityShapeContext.
 package net.minecraft;
 
 public class class_3727 implements class_3726 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3737 (Waterloggable): a block with a WATERLOGGED property that holds still water; nothing copied from the game.
+// Stand-in for Minecraft's Waterloggable.
 package net.minecraft;
 
 public interface class_3737 extends class_2263, class_2402 {
@@ -7,7 +7,6 @@ public interface class_3737 extends class_2263, class_2402 {
         return !state.method_11654(class_2741.field_12508) && fluid == class_3612.field_15910;
     }
 
-    /** Takes in still water: sets WATERLOGGED and schedules the water's tick (not on the client). */
     @Override
     default boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         if (state.method_11654(class_2741.field_12508) || fluidState.method_15772() != class_3612.field_15910) return false;
@@ -18,7 +17,6 @@ public interface class_3737 extends class_2263, class_2402 {
         return true;
     }
 
-    /** Lets the water out: clears WATERLOGGED and gives a water bucket. */
     @Override
     default class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
         if (!state.method_11654(class_2741.field_12508)) return class_1799.field_8037;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3778 (StructurePoolBasedGenerator), own simple version: one start piece of the config's start pool, no jigsaw expansion.
+// Stand-in for Minecraft's StructurePoolBasedGenerator, own simple version.
 package net.minecraft;
 
 import java.util.Optional;
@@ -7,7 +7,6 @@ public final class class_3778 {
     private class_3778() {
     }
 
-    /** Start piece at pos; with useHeightmap, pos.y is taken above the generator's surface height there. */
     public static Optional<class_6622<class_3812>> method_30419(class_6834.class_6835<class_3812> context, class_3779 pieceFactory, class_2338 pos, boolean modifyBoundingBox, boolean useHeightmap) {
         int y = pos.method_10264();
         if (useHeightmap) {

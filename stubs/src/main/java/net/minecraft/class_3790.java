@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3790 (PoolStructurePiece): a piece from a pool, placed at a position.
+// Stand-in for Minecraft's PoolStructurePiece.
 package net.minecraft;
 
 public class class_3790 {

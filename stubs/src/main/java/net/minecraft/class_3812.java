@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3812 (StructurePoolFeatureConfig), simplified: the start pool's id and the jigsaw depth.
+// Stand-in for Minecraft's StructurePoolFeatureConfig, simplified.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

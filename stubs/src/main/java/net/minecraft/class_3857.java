@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3857 (ThrownItemEntity): a thrown entity carrying an item stack in tracked data; nothing copied from the game.
+// Stand-in for Minecraft's ThrownItemEntity.
 package net.minecraft;
 
 public abstract class class_3857 extends class_1682 {
@@ -14,7 +14,6 @@ public abstract class class_3857 extends class_1682 {
 
     public void method_16940(class_1799 stack) { field_6011.method_12778(ITEM, stack.method_7972()); }
 
-    /** The carried stack, or one of the default item when none was set. */
     public class_1799 method_7495() {
         class_1799 stack = field_6011.method_12789(ITEM);
         return stack.method_7960() ? new class_1799(method_16942()) : stack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3881 (ModelWithArms): moves the matrices onto an arm.
+// Stand-in for Minecraft's ModelWithArms.
 package net.minecraft;
 
 public interface class_3881 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3883 (FeatureRendererContext): what a feature renderer asks its renderer.
+// Stand-in for Minecraft's FeatureRendererContext.
 package net.minecraft;
 
 public interface class_3883<T extends class_1297, M extends class_583<T>> {

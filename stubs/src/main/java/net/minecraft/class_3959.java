@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3959 (RaycastContext): a line from start to end, which block shapes and fluids it stops at.
+// Stand-in for Minecraft's RaycastContext.
 package net.minecraft;
 
 public class class_3959 {
@@ -25,14 +25,12 @@ public class class_3959 {
 
     public class_242 fluidHandling() { return fluidHandling; }
 
-    /** Whether the ray stops at this block: a non-air block with a non-empty shape of the asked kind. */
     public boolean stopsAt(class_2680 state, class_1922 world, class_2338 pos) {
         if (state.method_26215()) return false;
         class_265 shape = shapeType == class_3960.field_17558 ? state.method_26220(world, pos) : state.method_26218(world, pos);
         return !shape.method_1110();
     }
 
-    /** Which fluids a ray stops at (FluidHandling): none, sources only, or any. */
     public enum class_242 {
         field_1348, field_1345, field_1347;
 
@@ -41,7 +39,6 @@ public class class_3959 {
         }
     }
 
-    /** Which block shape a ray tests (ShapeType): collision or outline. */
     public enum class_3960 {
         field_17558, field_17559
     }

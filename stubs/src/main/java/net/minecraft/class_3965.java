@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_3965 (BlockHitResult): a hit on a block face.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 extends class_239 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4002 (SpriteProvider): the sprite ids a particle may show.
+// Stand-in for Minecraft's SpriteProvider.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4048 (EntityDimensions): width/height pair; nothing copied from the game.
+// Stand-in for Minecraft's EntityDimensions.
 package net.minecraft;
 
 public class class_4048 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4135 (PrioritizedGoal): a goal with its priority and running flag; equal when it wraps the same goal; nothing copied from the game.
+// Stand-in for Minecraft's PrioritizedGoal.
 package net.minecraft;
 
 public class class_4135 extends class_1352 {
@@ -8,7 +8,6 @@ public class class_4135 extends class_1352 {
 
     public class_4135(int priority, class_1352 goal) { this.priority = priority; this.goal = goal; }
 
-    /** Whether this (running) goal may give way to the other one. */
     public boolean method_19055(class_4135 other) { return method_6267() && other.priority < priority; }
     @Override public boolean method_6264() { return goal.method_6264(); }
     @Override public boolean method_6266() { return goal.method_6266(); }
@@ -18,7 +17,6 @@ public class class_4135 extends class_1352 {
     @Override public void method_6268() { goal.method_6268(); }
     @Override public java.util.EnumSet<class_4134> method_6271() { return goal.method_6271(); }
     public boolean method_19056() { return running; }
-    public int method_19057() { return priority; }
     public class_1352 method_19058() { return goal; }
     @Override public boolean equals(Object o) { return o instanceof class_4135 p && p.goal == goal; }
     @Override public int hashCode() { return System.identityHashCode(goal); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4174 (FoodComponent): hunger, saturation and always-edible in fields.
+// Stand-in for Minecraft's FoodComponent.
 package net.minecraft;
 
 public class class_4174 {
@@ -12,11 +12,6 @@ public class class_4174 {
         this.alwaysEdible = alwaysEdible;
     }
 
-    public int method_19230() { return hunger; }
-    public float method_19231() { return saturation; }
-    public boolean method_19233() { return alwaysEdible; }
-
-    /** FoodComponent.Builder. */
     public static class class_4175 {
         private int hunger;
         private float saturation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4183 (MarginedStructureFeature): a structure feature kept clear of its neighbours.
+// Stand-in for Minecraft's MarginedStructureFeature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

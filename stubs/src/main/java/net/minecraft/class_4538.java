@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class_4538 (WorldView): light, sky, heights, biomes and air tests over a block view.
+// Stand-in for Minecraft's WorldView.
 package net.minecraft;
 
 public interface class_4538 extends class_1922 {
-    /** Light of the given kind at pos, 0..15. */
     int method_8314(class_1944 type, class_2338 pos);
 
     boolean method_8311(class_2338 pos);
@@ -29,7 +28,6 @@ public interface class_4538 extends class_1922 {
 
     default int method_22339(class_2338 pos) { return method_22346(pos, method_8594()); }
 
-    /** Brightness 0..1 of the light at pos (linear in the light level). */
     default float method_22349(class_2338 pos) { return method_22339(pos) / 15.0F; }
 
 }

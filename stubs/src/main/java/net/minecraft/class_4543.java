@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4543 (BiomeAccess): the biome at a position of a world.
+// Stand-in for Minecraft's BiomeAccess.
 package net.minecraft;
 
 public class class_4543 {

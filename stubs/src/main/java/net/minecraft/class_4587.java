@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4587 (MatrixStack): keeps the list of operations instead of matrices; state() is what is in effect now.
+// Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
 import java.util.ArrayDeque;
@@ -8,7 +8,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public class class_4587 {
-    /** Every call in order: ["push"], ["pop"], ["translate", x, y, z], ["scale", x, y, z], ["multiply", quaternion]. */
     public final List<List<Object>> operations = new ArrayList<>();
     private final Deque<List<List<Object>>> frames = new ArrayDeque<>();
 
@@ -41,7 +40,6 @@ public class class_4587 {
         apply(List.of("multiply", quaternion));
     }
 
-    /** The transforms in effect, oldest first (those of popped frames are gone). */
     public List<List<Object>> state() {
         List<List<Object>> out = new ArrayList<>();
         for (Iterator<List<List<Object>>> it = frames.descendingIterator(); it.hasNext(); ) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4588 (VertexConsumer): one per render layer; what is drawn into it is recorded.
+// Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
 import java.util.ArrayList;

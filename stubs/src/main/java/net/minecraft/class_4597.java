@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4597 (VertexConsumerProvider): one recording consumer per render layer.
+// Stand-in for Minecraft's VertexConsumerProvider.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

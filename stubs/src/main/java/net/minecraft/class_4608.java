@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4608 (OverlayTexture): packs overlay coordinates into an int.
+// Stand-in for Minecraft's OverlayTexture.
 package net.minecraft;
 
 public final class class_4608 {

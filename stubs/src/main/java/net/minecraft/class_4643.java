@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4643 (TreeFeatureConfig), simplified: trunk and foliage states, trunk height (base + random) and foliage radius.
+// Stand-in for Minecraft's TreeFeatureConfig, simplified.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_47 (LootContext): the world and parameters a loot roll sees.
+// Stand-in for Minecraft's LootContext.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -17,12 +17,6 @@ public class class_47 {
         return world;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T method_296(class_169<T> parameter) {
-        return (T) parameters.get(parameter);
-    }
-
-    /** LootContext.Builder. */
     public static class class_48 {
         private final class_3218 world;
         private final Map<class_169<?>, Object> parameters = new HashMap<>();
@@ -43,7 +37,6 @@ public class class_47 {
             return this;
         }
 
-        /** Builds the context; every parameter the type requires must have been given. */
         public class_47 method_309(class_176 type) {
             for (class_169<?> required : type.method_777()) {
                 if (!parameters.containsKey(required)) {

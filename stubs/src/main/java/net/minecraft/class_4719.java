@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4719 (SignType): a wood type for signs, kept in a registered set; nothing copied from the game.
+// Stand-in for Minecraft's SignType.
 package net.minecraft;
 
 import java.util.LinkedHashSet;
@@ -11,13 +11,10 @@ public class class_4719 {
 
     protected class_4719(String name) { this.name = name; }
 
-    /** Adds the type to the known sign types and returns it. */
     protected static class_4719 method_24027(class_4719 type) {
         VALUES.add(type);
         return type;
     }
-
-    public static Stream<class_4719> method_24026() { return VALUES.stream(); }
 
     @Override
     public String toString() { return "SignType{" + name + "}"; }

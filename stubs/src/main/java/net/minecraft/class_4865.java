@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4865 (AbstractPlantStemBlock): the growing tip of such a plant, with an AGE up to 25; nothing copied from the game.
+// Stand-in for Minecraft's AbstractPlantStemBlock.
 package net.minecraft;
 
 import java.util.Random;
@@ -14,19 +14,15 @@ public abstract class class_4865 extends class_4866 implements class_2256 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(class_2741.field_12517); }
 
-    /** How many pieces one bone meal adds. */
     protected abstract int method_26376(Random random);
 
-    /** Whether the plant may grow into a cell holding this state. */
     protected abstract boolean method_24949(class_2680 state);
 
     @Override
     protected class_4865 method_24945() { return this; }
 
-    /** The state that replaces a tip which stops being one (a plant body by default, keeping nothing). */
     protected class_2680 method_33625(class_2680 from, class_2680 to) { return to; }
 
-    /** Below age 25, with the growth chance, one more piece grows ahead. */
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         int age = state.method_11654(class_2741.field_12517);

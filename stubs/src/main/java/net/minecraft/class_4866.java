@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4866 (AbstractPlantPartBlock): a piece of a plant growing in one direction (vines); nothing copied from the game.
+// Stand-in for Minecraft's AbstractPlantPartBlock.
 package net.minecraft;
 
 import java.util.Random;
@@ -15,13 +15,10 @@ public abstract class class_4866 extends class_2248 {
         this.field_22508 = tickWater;
     }
 
-    /** The growing tip of this plant. */
     protected abstract class_4865 method_24945();
 
-    /** The body block of this plant. */
     protected abstract class_2248 method_24946();
 
-    /** Held up by the block behind it (against the growth direction): part of the same plant or a full face. */
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 behind = pos.method_10093(field_22507.method_10153());

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4956 (a sprite particle) and its class_4957 factory: the particle keeps one sprite of its provider.
+// Stand-in for Minecraft's a sprite particle and its class_4957 factory.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4970 (AbstractBlock): settings in fields and the block hooks, each doing nothing or the simple thing; nothing copied from the game.
+// Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.function.ToIntFunction;
 public abstract class class_4970 {
     protected final class_3614 field_10635;
     protected final boolean field_10640;
-    protected final float field_10666; // resistance
+    protected final float field_10666;
     protected final class_4970.class_2251 field_23155;
 
     public class_4970(class_4970.class_2251 settings) {
@@ -23,7 +23,6 @@ public abstract class class_4970 {
 
     protected abstract class_2248 method_26160();
 
-    // ---- shapes ----
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         return class_259.method_1077();
     }
@@ -32,7 +31,6 @@ public abstract class class_4970 {
         return field_10640 ? state.method_26172(world, pos, context) : class_259.method_1073();
     }
 
-    /** The shape whose faces count for support (isSideSolidFullSquare). */
     public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {
         return method_9549(state, world, pos, class_3726.method_16194());
     }
@@ -47,15 +45,12 @@ public abstract class class_4970 {
 
     public class_3610 method_9545(class_2680 state) { return class_3612.field_15906.method_15785(); }
 
-    /** Mobs may path through where nothing collides. */
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) {
         return !class_259.isFullCube(state.method_26220(world, pos));
     }
 
-    // ---- world hooks ----
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {}
 
-    /** The block at pos is being replaced by newState: a block entity of an other block goes. */
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_31709() && !state.method_27852(newState.method_26204())) world.method_8544(pos);
     }
@@ -86,10 +81,8 @@ public abstract class class_4970 {
 
     public int method_9524(class_2680 state, class_1922 world, class_2338 pos, class_2350 direction) { return 0; }
 
-    // ---- drops ----
     private class_2960 lootTableId;
 
-    /** "namespace:blocks/path" from the block's registry id. */
     public final class_2960 method_26162() {
         if (lootTableId == null) lootTableId = field_23155.lootTableId;
         if (lootTableId == null) {
@@ -100,7 +93,6 @@ public abstract class class_4970 {
         return lootTableId;
     }
 
-    /** Rolls the block's loot table with the given context (the state is added). */
     public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
         class_2960 id = method_26162();
         if (id.method_12832().equals("empty")) return List.of();
@@ -108,7 +100,6 @@ public abstract class class_4970 {
         return context.method_299().method_8503().method_3857().method_367(id).method_319(context);
     }
 
-    /** Stand-in for the game's block settings (AbstractBlock.Settings). */
     public static class class_2251 {
         class_3614 material;
         boolean collidable = true;
@@ -142,7 +133,6 @@ public abstract class class_4970 {
         public class_2251 method_26250() { air = true; return this; }
     }
 
-    /** Stand-in for the game's AbstractBlockState: a block with its property values; hooks go to the block. */
     public abstract static class class_4971 extends class_2688<class_2248, class_2680> {
         protected class_4971(class_2248 block, Map<class_2769<?>, Comparable<?>> entries) {
             super(block, entries);
@@ -180,15 +170,12 @@ public abstract class class_4970 {
 
         public class_265 method_26201(class_1922 world, class_2338 pos) { return field_24739.method_9571(method_26233(), world, pos); }
 
-        /** The collision shape fills the whole cell. */
         public boolean method_26234(class_1922 world, class_2338 pos) { return class_259.isFullCube(method_26220(world, pos)); }
 
-        /** Opaque and a full collision cube. */
         public boolean method_26212(class_1922 world, class_2338 pos) {
             return field_24739.field_23155.opaque && method_26234(world, pos);
         }
 
-        /** The support shape covers the whole face on that side. */
         public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
             return class_259.coversFace(method_26201(world, pos), direction);
         }

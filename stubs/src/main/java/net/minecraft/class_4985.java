@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_4985 (StriderEntity): nothing copied from the game.
+// Stand-in for Minecraft's StriderEntity.
 package net.minecraft;
 
 public class class_4985 extends class_1429 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5132 (DefaultAttributeContainer) and its builder class_5133: attribute -> base value; nothing copied from the game.
+// Stand-in for Minecraft's DefaultAttributeContainer and its builder class_5133.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
@@ -10,7 +10,6 @@ public class class_5132 {
     public class_5132(Map<class_1320, Double> values) { this.values = Map.copyOf(values); }
 
     public Map<class_1320, Double> values() { return values; }
-    public static class_5133 method_26861() { return new class_5133(); }
 
     public static class class_5133 {
         private final Map<class_1320, Double> values = new LinkedHashMap<>();

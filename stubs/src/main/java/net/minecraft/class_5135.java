@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's class_5135 (DefaultAttributeRegistry): default attributes by entity type, in a public map; nothing copied from the game.
+// Stand-in for Minecraft's DefaultAttributeRegistry.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class class_5135 {
-    /** Filled by Fabric's FabricDefaultAttributeRegistry.register (stand-in); the player's are added on first use. */
     public static final Map<class_1299<?>, class_5132> DEFAULTS = new LinkedHashMap<>();
 
     private class_5135() {}

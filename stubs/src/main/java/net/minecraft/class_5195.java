@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5195 (MusicSound): a music track choice in plain fields.
+// Stand-in for Minecraft's MusicSound.
 package net.minecraft;
 
 public class class_5195 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_52 (LootTable): holds the stacks given to it and hands out copies of them.
+// Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -12,12 +12,10 @@ public class class_52 {
 
     private final List<class_1799> stacks = new ArrayList<>();
 
-    /** The shared table for id (empty until filled); the loot manager looks tables up here. */
     public static class_52 standIn(class_2960 id) {
         return TABLES.computeIfAbsent(id, k -> new class_52());
     }
 
-    /** Sets the table for id to one stack of each item id (items are looked up in the item registry). */
     public static void fill(class_2960 id, Collection<class_2960> itemIds) {
         List<class_1799> filled = new ArrayList<>();
         for (class_2960 itemId : itemIds) {
@@ -30,7 +28,6 @@ public class class_52 {
         standIn(id).setStacks(filled);
     }
 
-    /** Replaces the table's stacks. */
     public void setStacks(Collection<class_1799> newStacks) {
         synchronized (stacks) {
             stacks.clear();
@@ -44,7 +41,6 @@ public class class_52 {
         }
     }
 
-    /** Rolls the table: a copy of every stack it holds. */
     public List<class_1799> method_319(class_47 context) {
         List<class_1799> loot = new ArrayList<>();
         stacks().forEach(s -> loot.add(s.method_7972()));

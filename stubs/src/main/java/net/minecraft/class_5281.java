@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5281 (StructureWorldAccess): the world features are placed into.
+// Stand-in for Minecraft's StructureWorldAccess.
 package net.minecraft;
 
 public interface class_5281 extends class_5425 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class_5328 (ItemUsage): swapping a used stack for its product.
+// Stand-in for Minecraft's ItemUsage.
 package net.minecraft;
 
 public class class_5328 {
-    /** Uses one of input and hands over output: in place of input when input runs out, else into the player's inventory (dropped when full). */
     public static class_1799 method_30012(class_1799 input, class_1657 player, class_1799 output) {
         boolean creative = player.method_31549().field_7477;
         if (!creative) {

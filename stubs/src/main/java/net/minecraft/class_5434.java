@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5434 (JigsawFeature): starts a pool structure at the chunk's corner, structureStartY high (above the surface when surface is set).
+// Stand-in for Minecraft's JigsawFeature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

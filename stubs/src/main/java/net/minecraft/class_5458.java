@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5458 (BuiltinRegistries): the worldgen registries the stand-in keeps.
+// Stand-in for Minecraft's BuiltinRegistries.
 package net.minecraft;
 
 public class class_5458 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5468 (time-of-day helper): tells the local time of day.
+// Stand-in for Minecraft's time-of-day helper.
 package net.minecraft;
 
 import java.time.LocalTime;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5530 (target helper on the ground, in a direction): nothing copied from the game.
+// Stand-in for Minecraft's target helper on the ground, in a direction.
 package net.minecraft;
 
 public final class class_5530 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5533 (target helper in the air above the ground, in a direction): nothing copied from the game.
+// Stand-in for Minecraft's target helper in the air above the ground, in a direction.
 package net.minecraft;
 
 public final class class_5533 {

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's class_5534 (random wander target helper): tries random spots nearby, keeps the one the mob favours most; nothing copied from the game.
+// Stand-in for Minecraft's random wander target helper.
 package net.minecraft;
 
 public final class class_5534 {
     private class_5534() {}
 
-    /** A random free standing spot within h blocks sideways and v up or down, or null. */
     public static class_243 method_31527(class_1314 mob, int h, int v) { return pick(mob, h, v, 0, 0, 0, 0, 0, 0); }
 
-    /**
-     * Ten tries: an offset in range (within half the angle around direction (dx, dz) when angle > 0), raised by startHeight;
-     * then put on the ground (maxAbove 0), or kept minAbove to maxAbove blocks over it. The mob's favourite spot wins.
-     */
     static class_243 pick(class_1314 mob, int h, int v, int startHeight, double dirX, double dirZ, double angle, int maxAbove, int minAbove) {
         java.util.Random r = mob.method_6051();
         class_2338 best = null;

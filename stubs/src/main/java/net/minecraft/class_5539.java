@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5539 (HeightLimitView): named as a type only.
+// Stand-in for Minecraft's HeightLimitView.
 package net.minecraft;
 
 public interface class_5539 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5542 (AmethystClusterBlock): a crystal growing out of the face it sits on, waterloggable; nothing copied from the game.
+// Stand-in for Minecraft's AmethystClusterBlock.
 package net.minecraft;
 
 public class class_5542 extends class_2248 implements class_3737 {
@@ -17,7 +17,6 @@ public class class_5542 extends class_2248 implements class_3737 {
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_27202, field_27203); }
 
-    /** A box height tall from the face it grows on, xzOffset pixels in from the other sides. */
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         double a = xzOffset, b = 16 - xzOffset, h = height;
@@ -31,7 +30,6 @@ public class class_5542 extends class_2248 implements class_3737 {
         };
     }
 
-    /** Needs a full face on the block it grows out of. */
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2350 facing = state.method_11654(field_27203);

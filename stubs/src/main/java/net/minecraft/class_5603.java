@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5603 (ModelTransform): a part's pivot and angles.
+// Stand-in for Minecraft's ModelTransform.
 package net.minecraft;
 
 public final class class_5603 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5606 (ModelPartBuilder): collects boxes with their texture offsets.
+// Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
 import java.util.ArrayList;

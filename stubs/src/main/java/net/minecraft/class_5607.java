@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5607 (TexturedModelData): model data with its texture size; builds the root part.
+// Stand-in for Minecraft's TexturedModelData.
 package net.minecraft;
 
 public class class_5607 {

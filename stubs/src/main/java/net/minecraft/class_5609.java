@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5609 (ModelData): holds the root part description.
+// Stand-in for Minecraft's ModelData.
 package net.minecraft;
 
 import java.util.List;

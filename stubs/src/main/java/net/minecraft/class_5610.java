@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5610 (ModelPartData): a part description with named children; builds class_630 parts.
+// Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

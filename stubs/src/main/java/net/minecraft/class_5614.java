@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5614 (BlockEntityRendererFactory) and its class_5615 Context.
+// Stand-in for Minecraft's BlockEntityRendererFactory and its class_5615 Context.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5617 (EntityRendererFactory) and its class_5618 Context (model parts come from the registered model layers).
+// Stand-in for Minecraft's EntityRendererFactory and its class_5618 Context (model parts come from the registered model layers).
 package net.minecraft;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;

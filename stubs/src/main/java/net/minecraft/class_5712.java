@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5712 (GameEvent): a named event with a range; worlds record each one emitted.
+// Stand-in for Minecraft's GameEvent.
 package net.minecraft;
 
 public class class_5712 {

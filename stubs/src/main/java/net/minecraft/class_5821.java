@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_5821 (FeatureContext): where and with what a feature is placed.
+// Stand-in for Minecraft's FeatureContext.
 package net.minecraft;
 
 import java.util.Random;
@@ -20,10 +20,6 @@ public class class_5821<FC extends class_3037> {
 
     public class_5281 method_33652() {
         return world;
-    }
-
-    public class_2794 method_33653() {
-        return generator;
     }
 
     public Random method_33654() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_583 (EntityModel): poses itself from the entity and draws its parts.
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's class_5945 (ParticleUtil): particles on every face of a block.
+// Stand-in for Minecraft's ParticleUtil.
 package net.minecraft;
 
 public class class_5945 {
-    /** On each of the six faces of pos, adds a number of particles drawn from count, just outside that face. */
     public static void method_34682(class_1937 world, class_2338 pos, class_2394 effect, class_6017 count) {
         for (class_2350 face : class_2350.values()) {
             int n = count.method_35008(world.field_9229);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_60 (LootManager): looks loot tables up by id in the stand-in's table map.
+// Stand-in for Minecraft's LootManager.
 package net.minecraft;
 
 public class class_60 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6017 (IntProvider): hands out ints.
+// Stand-in for Minecraft's IntProvider.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6019 (UniformIntProvider): an int drawn evenly from min..max (both included).
+// Stand-in for Minecraft's UniformIntProvider.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_630 (ModelPart): pivot, angles, boxes and children in fields; drawing is recorded into the vertex consumer.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
 import java.util.List;
@@ -6,11 +6,11 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class class_630 {
-    public float field_3657, field_3656, field_3655; // pivot x, y, z
-    public float field_3654, field_3675, field_3674; // pitch, yaw, roll (radians)
-    public boolean field_3665 = true; // visible
+    public float field_3657, field_3656, field_3655;
+    public float field_3654, field_3675, field_3674;
+    public boolean field_3665 = true;
     public final String name;
-    public final List<float[]> cuboids; // {u, v, x, y, z, sizeX, sizeY, sizeZ}
+    public final List<float[]> cuboids;
     public final Map<String, class_630> children;
 
     public class_630(String name, List<float[]> cuboids, Map<String, class_630> children) {
@@ -42,7 +42,6 @@ public final class class_630 {
         matrices.method_22909();
     }
 
-    /** Moves the matrices to this part's pivot and turns them by its angles (roll, yaw, pitch). */
     public void method_22703(class_4587 matrices) {
         matrices.method_22904(field_3657 / 16.0F, field_3656 / 16.0F, field_3655 / 16.0F);
         if (field_3674 != 0) {

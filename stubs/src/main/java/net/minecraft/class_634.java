@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_634 (ClientPlayNetworkHandler): only passed to packet receivers.
+// Stand-in for Minecraft's ClientPlayNetworkHandler.
 package net.minecraft;
 
 public class class_634 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_638 (ClientWorld): a client-side world (field_9236 true).
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft;
 
 public class class_638 extends class_1937 {
@@ -6,7 +6,6 @@ public class class_638 extends class_1937 {
         super(true);
     }
 
-    /** Adds an entity under an id, replacing one that had it. */
     public void method_2942(int id, class_1297 entity) {
         class_1297 old = method_8469(id);
         if (old != null) entities.remove(old);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6622 (StructurePiecesGenerator): adds a structure's pieces to a list.
+// Stand-in for Minecraft's StructurePiecesGenerator.
 package net.minecraft;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_6834 (StructureGeneratorFactory) and its class_6835 Context record (generator, chunk, config, height view).
+// Stand-in for Minecraft's StructureGeneratorFactory and its class_6835 Context record (generator, chunk, config, height view).
 package net.minecraft;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_703 (Particle): a client particle with position and velocity in fields.
+// Stand-in for Minecraft's Particle.
 package net.minecraft;
 
 public abstract class class_703 {

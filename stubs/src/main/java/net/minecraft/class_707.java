@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_707 (ParticleFactory): makes a particle for a particle effect.
+// Stand-in for Minecraft's ParticleFactory.
 package net.minecraft;
 
 @FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_746 (ClientPlayerEntity): a player in a (client) world; nothing copied from the game.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_759 (HeldItemRenderer): each item draw is recorded as {entity, stack, mode, leftHanded, matrix state, light}.
+// Stand-in for Minecraft's HeldItemRenderer.
 package net.minecraft;
 
 import java.util.ArrayList;

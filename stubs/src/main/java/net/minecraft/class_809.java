@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's class_809 (ModelTransformation): only its mode enum is named.
+// Stand-in for Minecraft's ModelTransformation.
 package net.minecraft;
 
 public class class_809 {
     public enum class_811 {
-        field_4320, // third person, left hand
-        field_4323, // third person, right hand
-        field_4318 // on the ground
+        field_4320,
+        field_4323,
+        field_4318
     }
 }

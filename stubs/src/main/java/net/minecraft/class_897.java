@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_897 (EntityRenderer): base renderer, draws nothing of its own.
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_922 (LivingEntityRenderer): poses the model, draws it into its texture's layer, then runs the feature renderers.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -37,7 +37,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         matrices.method_22909();
     }
 
-    /** Overlay of a living entity: the white flash progress, and red while it is hurt or dying. */
     public static int method_23622(class_1309 entity, float whiteOverlayProgress) {
         boolean red = entity.field_6235 > 0 || entity.field_6213 > 0;
         return class_4608.method_23625((int) (whiteOverlayProgress * 15), red ? 3 : 10);

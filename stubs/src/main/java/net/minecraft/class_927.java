@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class_927 (MobEntityRenderer): a living-entity renderer for mobs.
+// Stand-in for Minecraft's MobEntityRenderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_922<T, M> {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only named as a type; unit(value) gives a codec of one fixed value.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's EnvType: the physical side.
+// Stand-in for Fabric Loader's EnvType.
 package net.fabricmc.api;
 
 public enum EnvType {

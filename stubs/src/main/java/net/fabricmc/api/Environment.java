@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's @Environment: marks side-only code (kept as a plain annotation).
+// Stand-in for Fabric Loader's @Environment.
 package net.fabricmc.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: holds the loot manager a server world hands out.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.class_60;

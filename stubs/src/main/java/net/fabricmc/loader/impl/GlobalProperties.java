@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader's global property store that Mixin reads and writes: a map.
+// Stand-in for the Fabric Loader's global property store that Mixin reads and writes.
 package net.fabricmc.loader.impl;
 
 import java.util.HashMap;

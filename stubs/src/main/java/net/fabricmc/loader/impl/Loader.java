@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader: reads fabric.mod.json, fills tags and loot tables from the data
+// Stand-in for the Fabric Loader.
 // files on the class path, calls the main entrypoints, then the client ones, and reports what it did.
 package net.fabricmc.loader.impl;
 
@@ -45,7 +45,6 @@ public final class Loader {
         System.out.println(report());
     }
 
-    /** Starts every mod on the class path once; later calls do nothing. */
     public static synchronized void start() {
         if (started) {
             return;
@@ -89,7 +88,6 @@ public final class Loader {
         }
     }
 
-    /** The mixins applied to each target class (each target is loaded first), then the registered ids. */
     public static String report() {
         StringBuilder out = new StringBuilder("Mixins applied:\n");
         for (String target : mixinTargets()) {
@@ -116,7 +114,6 @@ public final class Loader {
         return out.toString();
     }
 
-    /** The classes that the mixins of every config name in their @Mixin annotation. */
     private static Set<String> mixinTargets() {
         Set<String> targets = new TreeSet<>();
         for (String config : mixinConfigs()) {
@@ -185,7 +182,6 @@ public final class Loader {
         }
     }
 
-    /** Every JSON file under data/ on the class path, by its path, in a stable order. */
     private static Map<String, String> dataFiles() {
         Map<String, String> files = new TreeMap<>();
         try {

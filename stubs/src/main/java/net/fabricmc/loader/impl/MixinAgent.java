@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader's mixin set-up: a Java agent that has the real Mixin library weave
+// Stand-in for the Fabric Loader's mixin set-up.
 // the mixin configs of every fabric.mod.json on the class path into classes as they load.
 package net.fabricmc.loader.impl;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Fabric Loader's mixin service: class bytes come from the system class loader's
+// Stand-in for the Fabric Loader's mixin service.
 // resources, and the transformer is the one Mixin offers.
 package net.fabricmc.loader.impl;
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimatedGeoModel: a geo model provider that runs the animatable's controllers before a render.
+// Stand-in for GeckoLib 3's AnimatedGeoModel.
 package software.bernie.geckolib3.model;
 
 import net.minecraft.class_2960;

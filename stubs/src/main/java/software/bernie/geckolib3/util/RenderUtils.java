@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's RenderUtils: a bone's transform steps applied to a matrix stack (units of 1/16 block; zero rotations skipped).
+// Stand-in for GeckoLib 3's RenderUtils.
 package software.bernie.geckolib3.util;
 
 import net.minecraft.class_1160;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps its listeners in order; whoever fires it walks the list.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

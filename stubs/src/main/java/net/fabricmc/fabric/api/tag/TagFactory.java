@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's TagFactory: hands out the shared tag instance of a kind and id (class_3494.standIn).
+// Stand-in for Fabric API's TagFactory.
 package net.fabricmc.fabric.api.tag;
 
 import net.minecraft.class_1299;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationBuilder: an ordered list of animation names with their loop flags.
+// Stand-in for GeckoLib 3's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationController: asks its predicate each frame what to play and keeps the answer.
+// Stand-in for GeckoLib 3's AnimationController.
 package software.bernie.geckolib3.core.controller;
 
 import software.bernie.geckolib3.core.IAnimatable;
@@ -29,7 +29,6 @@ public class AnimationController<T extends IAnimatable> {
         return name;
     }
 
-    /** Runs the predicate once; when it says STOP the animation is cleared. */
     public PlayState process(AnimationEvent<T> event) {
         lastState = predicate.test(event);
         if (lastState == PlayState.STOP) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationData: the controllers of one animated instance, by name.
+// Stand-in for GeckoLib 3's AnimationData.
 package software.bernie.geckolib3.core.manager;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoModelProvider: loads geo models by location (cached); geo files are art, so each is a placeholder: bone "root" with child "body".
+// Stand-in for GeckoLib 3's GeoModelProvider.
 package software.bernie.geckolib3.model.provider;
 
 import java.util.HashMap;

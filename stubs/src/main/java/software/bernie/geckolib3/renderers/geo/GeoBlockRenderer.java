@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoBlockRenderer: runs the animations, then draws the block entity's geo model centred in its block.
+// Stand-in for GeckoLib 3's GeoBlockRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.class_1921;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoEntityRenderer: runs the animations, draws the entity's geo model, then its layers.
+// Stand-in for GeckoLib 3's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoLayerRenderer: an extra layer drawn after a geo entity.
+// Stand-in for GeckoLib 3's GeoLayerRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.class_1297;

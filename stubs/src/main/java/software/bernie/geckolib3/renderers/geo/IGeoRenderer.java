@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's IGeoRenderer: draws a geo model bone by bone; each visible bone is recorded into the vertex consumer.
+// Stand-in for GeckoLib 3's IGeoRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.class_1921;

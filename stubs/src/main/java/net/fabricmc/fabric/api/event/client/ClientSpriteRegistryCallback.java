@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientSpriteRegistryCallback: one event per atlas id; fire(atlas) runs the listeners and returns the sprite ids they added.
+// Stand-in for Fabric API's ClientSpriteRegistryCallback.
 package net.fabricmc.fabric.api.event.client;
 
 import java.util.ArrayList;

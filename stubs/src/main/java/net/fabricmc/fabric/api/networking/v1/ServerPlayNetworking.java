@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: builds channel packets (class_2658 payloads).
+// Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
 import net.minecraft.class_2540;

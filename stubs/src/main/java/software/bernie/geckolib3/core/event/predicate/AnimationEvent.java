@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's AnimationEvent: what an animation predicate is told about this frame.
+// Stand-in for GeckoLib 3's AnimationEvent.
 package software.bernie.geckolib3.core.event.predicate;
 
 import software.bernie.geckolib3.core.IAnimatable;

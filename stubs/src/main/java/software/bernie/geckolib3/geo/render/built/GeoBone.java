@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoBone: a bone's name, parent, children, position, pivot, rotation (radians), scale and visibility in fields.
+// Stand-in for GeckoLib 3's GeoBone.
 package software.bernie.geckolib3.geo.render.built;
 
 import java.util.ArrayList;

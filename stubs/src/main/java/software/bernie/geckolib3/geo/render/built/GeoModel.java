@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's GeoModel: the top-level bones of a loaded geo model.
+// Stand-in for GeckoLib 3's GeoModel.
 package software.bernie.geckolib3.geo.render.built;
 
 import java.util.ArrayList;

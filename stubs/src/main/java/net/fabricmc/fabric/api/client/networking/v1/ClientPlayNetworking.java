@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking: client receivers kept by channel id; deliver(...) hands a packet to its receiver.
+// Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import net.minecraft.class_634;
 
 public final class ClientPlayNetworking {
     public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new LinkedHashMap<>();
-    /** Packets that receivers answered with (through their PacketSender). */
     public static final List<class_2596<?>> SENT = new ArrayList<>();
 
     private ClientPlayNetworking() {
@@ -25,7 +24,6 @@ public final class ClientPlayNetworking {
         return RECEIVERS.putIfAbsent(channel, handler) == null;
     }
 
-    /** Hands a copy of buf to the receiver of channel on the current client; false when nobody listens. */
     public static boolean deliver(class_2960 channel, class_2540 buf) {
         PlayChannelHandler handler = RECEIVERS.get(channel);
         if (handler == null) {
@@ -36,7 +34,6 @@ public final class ClientPlayNetworking {
         return true;
     }
 
-    /** Delivers a packet made by ServerPlayNetworking.createS2CPacket. */
     public static boolean deliver(class_2596<?> packet) {
         return packet instanceof class_2658 p && deliver(p.method_11456(), p.method_11458());
     }

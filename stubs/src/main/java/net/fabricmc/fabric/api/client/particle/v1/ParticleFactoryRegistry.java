@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ParticleFactoryRegistry: particle factories kept by type in a map a test can read.
+// Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
 import java.util.ArrayList;

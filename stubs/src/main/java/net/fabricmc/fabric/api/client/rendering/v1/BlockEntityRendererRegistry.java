@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BlockEntityRendererRegistry: renderer factories kept by block entity type in a map a test can read.
+// Stand-in for Fabric API's BlockEntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;
@@ -18,7 +18,6 @@ public final class BlockEntityRendererRegistry {
         FACTORIES.put(type, factory);
     }
 
-    /** Builds the renderer registered for type, or null. */
     @SuppressWarnings("unchecked")
     public static <E extends class_2586> class_827<E> create(class_2591<E> type, class_5614.class_5615 context) {
         class_5614<E> factory = (class_5614<E>) FACTORIES.get(type);

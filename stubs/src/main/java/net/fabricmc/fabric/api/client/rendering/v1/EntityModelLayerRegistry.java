@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityModelLayerRegistry: model data providers kept by layer; renderer contexts build parts from them.
+// Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;

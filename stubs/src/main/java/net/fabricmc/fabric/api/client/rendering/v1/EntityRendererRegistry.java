@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: renderer factories kept by entity type in a map a test can read.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.LinkedHashMap;
@@ -18,7 +18,6 @@ public final class EntityRendererRegistry {
         FACTORIES.put(type, factory);
     }
 
-    /** Builds the renderer registered for type, or null. */
     @SuppressWarnings("unchecked")
     public static <E extends class_1297> class_897<E> create(class_1299<E> type, class_5617.class_5618 context) {
         class_5617<E> factory = (class_5617<E>) FACTORIES.get(type);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricToolTags: item tags of tools, shared with the loader's tag data (data/fabric/tags/items/*.json).
+// Stand-in for Fabric API's FabricToolTags.
 package net.fabricmc.fabric.api.tool.attribute.v1;
 
 import net.fabricmc.fabric.api.tag.TagFactory;
