@@ -3,17 +3,6 @@ package net.minecraft;
 
 public class class_1158 {
     public final float x, y, z, w;
-    public final class_1160 axis;
-    public final float degrees;
-
-    public class_1158(float x, float y, float z, float w) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-        this.w = w;
-        this.axis = null;
-        this.degrees = Float.NaN;
-    }
 
     public class_1158(class_1160 axis, float angle, boolean degrees) {
         float rad = degrees ? (float) Math.toRadians(angle) : angle;
@@ -22,9 +11,13 @@ public class class_1158 {
         this.y = axis.method_4945() * s;
         this.z = axis.method_4947() * s;
         this.w = (float) Math.cos(rad / 2);
-        this.axis = axis;
-        this.degrees = degrees ? angle : (float) Math.toDegrees(angle);
     }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof class_1158 q && q.x == x && q.y == y && q.z == z && q.w == w; }
+
+    @Override
+    public int hashCode() { return java.util.Objects.hash(x, y, z, w); }
 
     @Override
     public String toString() { return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]"; }

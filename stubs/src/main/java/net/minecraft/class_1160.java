@@ -7,9 +7,6 @@ public class class_1160 {
     public static final class_1160 field_20707 = new class_1160(0, 0, -1);
     private float x, y, z;
 
-    public class_1160() {
-    }
-
     public class_1160(float x, float y, float z) {
         this.x = x;
         this.y = y;

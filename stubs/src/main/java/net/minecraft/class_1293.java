@@ -11,6 +11,7 @@ public class class_1293 {
 
     public class_1291 method_5579() { return type; }
     public int method_5578() { return amplifier; }
+    public int method_5584() { return duration; }
 
     public boolean method_5590(class_1293 other) {
         if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration) return false;

@@ -142,7 +142,7 @@ public abstract class class_1297 {
 
     class_238 solid(class_2338 p) {
         class_2680 state = field_6002.method_8320(p);
-        class_265 shape = state.method_26215() ? null : state.method_26220(field_6002, p);
+        class_265 shape = state.method_26215() ? null : state.method_26194(field_6002, p, new class_3727(this));
         return shape == null || shape.method_1110() ? null : shape.method_1107().method_996(p);
     }
 
@@ -201,6 +201,7 @@ public abstract class class_1297 {
     public boolean method_5740() { return noGravity; }
     public void method_5875(boolean noGravity) { this.noGravity = noGravity; }
     public boolean method_5715() { return sneaking; }
+    public void method_5660(boolean s) { sneaking = s; }
     public boolean method_21750() { return sneaking; }
     public boolean method_7325() { return false; }
     public boolean method_31747() { return false; }

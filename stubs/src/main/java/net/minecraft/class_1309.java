@@ -31,6 +31,7 @@ public abstract class class_1309 extends class_1297 {
     public double method_26825(class_1320 a) { return attributes.getOrDefault(a, a.fallback()); }
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); }
     public float method_6063() { return (float) method_26825(class_5134.field_23716); }
+    public float method_6032() { return health; }
     public boolean method_29504() { return health <= 0.0F; }
     @Override public boolean method_5805() { return !method_31481() && health > 0.0F; }
     @Override public boolean method_5863() { return !method_31481(); }
@@ -159,13 +160,15 @@ public abstract class class_1309 extends class_1297 {
     public class_1799 method_6079() { return method_6118(class_1304.field_6171); }
     public class_1799 method_5998(class_1268 hand) { return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171); }
     public void method_6122(class_1268 hand, class_1799 stack) { method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack); }
-    public class_1306 method_6068() { return class_1306.field_6183; }
+    public class_1306 mainArm = class_1306.field_6183;
+    public class_1306 method_6068() { return mainArm; }
     public void method_20236(class_1268 hand) { field_6002.method_8421(this, (byte) (hand == class_1268.field_5808 ? 47 : 48)); }
 
     public void method_6104(class_1268 hand) { swingTicks = 0; }
     public int standInSwingTicks() { return swingTicks; }
     protected void method_6119() { if (swingTicks >= 0 && ++swingTicks >= 6) swingTicks = -1; }
 
+    public class_1293 method_6112(class_1291 type) { return effects.get(type); }
     public boolean method_6092(class_1293 effect) {
         class_1293 current = effects.putIfAbsent(effect.method_5579(), new class_1293(effect));
         return current == null || current.method_5590(effect);

@@ -52,7 +52,7 @@ public abstract class class_1676 extends class_1297 {
         double x1 = Math.max(from.field_1352, to.field_1352), y1 = Math.max(from.field_1351, to.field_1351), z1 = Math.max(from.field_1350, to.field_1350);
         for (class_2338 p : cells(new class_238(x0, y0, z0, x1, y1, z1), 0.0)) {
             class_2680 state = field_6002.method_8320(p);
-            class_265 shape = state.method_26215() ? null : state.method_26220(field_6002, p);
+            class_265 shape = state.method_26215() ? null : state.method_26194(field_6002, p, new class_3727(this));
             if (shape == null || shape.method_1110()) continue;
             class_238 s = shape.method_1107();
             int x = p.method_10263(), y = p.method_10264(), z = p.method_10260();

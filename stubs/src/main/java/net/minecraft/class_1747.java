@@ -20,7 +20,7 @@ public class class_1747 extends class_1792 {
             return class_1269.field_5814;
         }
         class_2680 state = block.method_9605(context);
-        if (state == null) {
+        if (state == null || !state.method_26184(context.method_8045(), context.method_8037())) {
             return class_1269.field_5814;
         }
         class_1937 world = context.method_8045();

@@ -11,9 +11,4 @@ public class class_3790 {
         this.pos = pos;
         this.modifyBoundingBox = modifyBoundingBox;
     }
-
-    @Override
-    public String toString() {
-        return "PoolPiece[" + pool + " at " + pos + "]";
-    }
 }

@@ -18,6 +18,7 @@ public class class_4135 extends class_1352 {
     @Override public java.util.EnumSet<class_4134> method_6271() { return goal.method_6271(); }
     public boolean method_19056() { return running; }
     public class_1352 method_19058() { return goal; }
+    public int method_19057() { return priority; }
     @Override public boolean equals(Object o) { return o instanceof class_4135 p && p.goal == goal; }
     @Override public int hashCode() { return System.identityHashCode(goal); }
     @Override public String toString() { return priority + ":" + goal; }

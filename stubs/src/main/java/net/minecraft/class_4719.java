@@ -16,6 +16,7 @@ public class class_4719 {
         return type;
     }
 
-    @Override
-    public String toString() { return "SignType{" + name + "}"; }
+    public static Stream<class_4719> method_32844() { return VALUES.stream(); }
+
+    public String method_24028() { return name; }
 }

@@ -51,15 +51,21 @@ public final class Loader {
         }
         started = true;
         List<JsonObject> mods = mods();
-        Map<String, String> data = dataFiles();
-        data.forEach((path, json) -> {
+        Map<String, List<String>> data = dataFiles();
+        data.forEach((path, copies) -> {
             String[] parts = path.split("/", 4);
             if (parts.length == 4 && parts[2].equals("tags")) {
                 String rest = parts[3].substring(0, parts[3].length() - ".json".length());
                 int cut = rest.startsWith("worldgen/") ? rest.indexOf('/', "worldgen/".length()) : rest.indexOf('/');
                 List<class_2960> ids = new ArrayList<>();
-                for (JsonElement value : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("values")) {
-                    ids.add(new class_2960(value.getAsString()));
+                for (String json : copies) {
+                    JsonObject tag = JsonParser.parseString(json).getAsJsonObject();
+                    if (tag.has("replace") && tag.get("replace").getAsBoolean()) {
+                        ids.clear();
+                    }
+                    for (JsonElement value : tag.getAsJsonArray("values")) {
+                        ids.add(new class_2960(value.getAsString()));
+                    }
                 }
                 class_3494.fill(rest.substring(0, cut), new class_2960(parts[1], rest.substring(cut + 1)), ids);
             }
@@ -69,9 +75,10 @@ public final class Loader {
                 ((ModInitializer) instance(name)).onInitialize();
             }
         }
-        data.forEach((path, json) -> {
+        data.forEach((path, copies) -> {
             String[] parts = path.split("/", 4);
             if (parts.length == 4 && parts[2].equals("loot_tables")) {
+                String json = copies.get(0);
                 List<class_2960> items = new ArrayList<>();
                 for (JsonElement pool : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("pools")) {
                     for (JsonElement entry : pool.getAsJsonObject().getAsJsonArray("entries")) {
@@ -182,8 +189,8 @@ public final class Loader {
         }
     }
 
-    private static Map<String, String> dataFiles() {
-        Map<String, String> files = new TreeMap<>();
+    private static Map<String, List<String>> dataFiles() {
+        Map<String, List<String>> files = new TreeMap<>();
         try {
             for (URL url : Collections.list(ClassLoader.getSystemResources("data/"))) {
                 if (url.getProtocol().equals("jar")) {
@@ -191,7 +198,7 @@ public final class Loader {
                     for (var entry : Collections.list(jar.entries())) {
                         if (entry.getName().startsWith("data/") && entry.getName().endsWith(".json")) {
                             try (InputStream in = jar.getInputStream(entry)) {
-                                files.put(entry.getName(), new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                                files.computeIfAbsent(entry.getName(), k -> new ArrayList<>()).add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                             }
                         }
                     }
@@ -199,7 +206,7 @@ public final class Loader {
                     Path root = Paths.get(url.toURI()).getParent();
                     try (Stream<Path> paths = Files.walk(root.resolve("data"))) {
                         for (Path path : paths.filter(p -> p.toString().endsWith(".json")).toList()) {
-                            files.put(root.relativize(path).toString().replace('\\', '/'), Files.readString(path));
+                            files.computeIfAbsent(root.relativize(path).toString().replace('\\', '/'), k -> new ArrayList<>()).add(Files.readString(path));
                         }
                     }
                 }

@@ -79,7 +79,7 @@ public class CoinBlock extends ReactiveBlock implements class_2343 {
             int coinCount = blockEntity.method_5438(0).method_7947();
             class_2338 pos = blockPos.method_10069(0, 1, 0);
             // Drop the coin below when the space above is blocked
-            if (state.method_26212(world, blockPos.method_10084()) && !state.method_26212(world, blockPos.method_10074())) pos = blockPos.method_10069(0, -1, 0);
+            if (world.method_8320(pos).method_26212(world, pos) && !world.method_8320(blockPos.method_10074()).method_26212(world, blockPos.method_10074())) pos = blockPos.method_10069(0, -1, 0);
             // A count of 0 drops nothing and leaves the block unchanged.
             if (coinCount != 0) {
                 method_9577(world, pos, new class_1799(ItemRegistry.COIN));

@@ -86,7 +86,7 @@ public class QuestionBlock extends ReactiveBlock implements class_2343 {
         class_1263 blockEntity = (class_1263) world.method_8321(blockPos);
         class_2338 pos = blockPos.method_10084();
         // Drops above by default, below only when blocked above and open below.
-        if (state.method_26212(world, blockPos.method_10084()) && !state.method_26212(world, blockPos.method_10074())) pos = blockPos.method_10074();
+        if (world.method_8320(pos).method_26212(world, pos) && !world.method_8320(blockPos.method_10074()).method_26212(world, blockPos.method_10074())) pos = blockPos.method_10074();
         if (!world.field_9236 && blockEntity != null) {
             // A stored stack is dropped whole, then slot 0 is cleared. An empty slot falls back to
             // the loot table.

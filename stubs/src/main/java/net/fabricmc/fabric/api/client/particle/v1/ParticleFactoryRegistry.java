@@ -11,16 +11,13 @@ import net.minecraft.class_707;
 public final class ParticleFactoryRegistry {
     private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();
     public final Map<class_2396<?>, class_707<?>> factories = new LinkedHashMap<>();
-    public final Map<class_2396<?>, FabricSpriteProvider> spriteProviders = new LinkedHashMap<>();
 
     public static ParticleFactoryRegistry getInstance() {
         return INSTANCE;
     }
 
     public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
-        FabricSpriteProvider sprites = FabricSpriteProvider.of(new ArrayList<>());
-        spriteProviders.put(type, sprites);
-        factories.put(type, factory.create(sprites));
+        factories.put(type, factory.create(FabricSpriteProvider.of(new ArrayList<>())));
     }
 
     @SuppressWarnings("unchecked")
