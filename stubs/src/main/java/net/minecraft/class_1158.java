@@ -13,12 +13,9 @@ public class class_1158 {
         this.w = (float) Math.cos(rad / 2);
     }
 
-    @Override
     public boolean equals(Object o) { return o instanceof class_1158 q && q.x == x && q.y == y && q.z == z && q.w == w; }
 
-    @Override
     public int hashCode() { return java.util.Objects.hash(x, y, z, w); }
 
-    @Override
     public String toString() { return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]"; }
 }

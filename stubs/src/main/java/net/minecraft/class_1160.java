@@ -27,14 +27,11 @@ public class class_1160 {
         return new class_1158(this, radians, false);
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_1160 v && v.x == x && v.y == y && v.z == z;
     }
 
-    @Override
     public int hashCode() { return java.util.Objects.hash(x, y, z); }
 
-    @Override
     public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

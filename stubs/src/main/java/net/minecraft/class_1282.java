@@ -23,5 +23,5 @@ public class class_1282 {
 
     public static class_1282 method_5531(class_1927 explosion) { return new class_1282("explosion"); }
 
-    @Override public String toString() { return "DamageSource (" + field_5841 + ")"; }
+    public String toString() { return "DamageSource (" + field_5841 + ")"; }
 }

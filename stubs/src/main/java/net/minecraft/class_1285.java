@@ -6,6 +6,6 @@ public class class_1285 extends class_1282 {
 
     public class_1285(String name, class_1297 source, class_1297 attacker) { super(name); this.source = source; this.attacker = attacker; }
 
-    @Override public class_1297 method_5529() { return attacker; }
-    @Override public class_1297 method_5526() { return source; }
+    public class_1297 method_5529() { return attacker; }
+    public class_1297 method_5526() { return source; }
 }

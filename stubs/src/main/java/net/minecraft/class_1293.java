@@ -28,5 +28,5 @@ public class class_1293 {
         return duration > 0;
     }
 
-    @Override public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + duration; }
+    public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

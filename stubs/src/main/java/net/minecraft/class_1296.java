@@ -10,21 +10,18 @@ public abstract class class_1296 extends class_1314 {
 
     public int method_5618() { return breedingAge; }
     public void method_5614(int age) { breedingAge = age; }
-    @Override public boolean method_6109() { return breedingAge < 0; }
+    public boolean method_6109() { return breedingAge < 0; }
 
-    @Override
     public void method_6007() {
         super.method_6007();
         if (method_5805() && field_6002 != null && !field_6002.field_9236 && breedingAge != 0) breedingAge += breedingAge < 0 ? 1 : -1;
     }
 
-    @Override
     protected void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         nbt.method_10569("Age", breedingAge);
     }
 
-    @Override
     protected void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         breedingAge = nbt.method_10550("Age");

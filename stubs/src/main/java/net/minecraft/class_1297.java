@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
 public abstract class class_1297 {
     private static int lastId;
@@ -231,5 +228,5 @@ public abstract class class_1297 {
     public double method_5858(class_1297 o) { return method_5649(o.method_23317(), o.method_23318(), o.method_23321()); }
     public double method_5649(double x, double y, double z) { return new class_243(x, y, z).method_1020(pos).method_1027(); }
 
-    @Override public String toString() { return getClass().getSimpleName() + "[" + id + " at " + pos + "]"; }
+    public String toString() { return getClass().getSimpleName() + "[" + id + " at " + pos + "]"; }
 }

@@ -44,7 +44,7 @@ public class class_1299<T extends class_1297> {
         }
     }
 
-    @Override public String toString() { return "EntityType[" + name + "]"; }
+    public String toString() { return "EntityType[" + name + "]"; }
 
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;

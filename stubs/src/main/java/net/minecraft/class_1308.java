@@ -42,7 +42,6 @@ public abstract class class_1308 extends class_1309 {
     public int method_5867() { return method_5970(); }
     public int method_20240() { return 10; }
 
-    @Override
     public void method_5670() {
         super.method_5670();
         if (method_5805() && field_5974.nextInt(1000) < field_5994++) {
@@ -51,7 +50,6 @@ public abstract class class_1308 extends class_1309 {
         }
     }
 
-    @Override
     protected void method_6023() {
         field_6185.method_6275();
         field_6201.method_6275();
@@ -63,23 +61,19 @@ public abstract class class_1308 extends class_1309 {
         field_6241 = class_1335.turn(field_6241, (float) Math.toDegrees(Math.atan2(z - method_23321(), x - method_23317())) - 90.0F, maxYaw);
     }
 
-    @Override
     public boolean method_6121(class_1297 target) {
         method_6104(class_1268.field_5808);
         return target.method_5643(class_1282.method_5511(this), (float) method_26825(class_5134.field_23721));
     }
 
-    @Override
     public class_1269 method_5688(class_1657 player, class_1268 hand) { return method_5805() ? method_5992(player, hand) : class_1269.field_5811; }
     protected class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 
-    @Override
     protected void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         nbt.method_10556("PersistenceRequired", persistent);
     }
 
-    @Override
     protected void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         persistent = nbt.method_10577("PersistenceRequired");

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
     public int field_6008, field_6235, field_6213;
@@ -27,25 +25,23 @@ public abstract class class_1309 extends class_1297 {
         return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718).method_26867(class_5134.field_23719);
     }
 
-    @Override protected void method_5693() {}
+    protected void method_5693() {}
     public double method_26825(class_1320 a) { return attributes.getOrDefault(a, a.fallback()); }
     public void method_6033(float health) { this.health = Math.max(0.0F, Math.min(health, method_6063())); }
     public float method_6063() { return (float) method_26825(class_5134.field_23716); }
     public float method_6032() { return health; }
     public boolean method_29504() { return health <= 0.0F; }
-    @Override public boolean method_5805() { return !method_31481() && health > 0.0F; }
-    @Override public boolean method_5863() { return !method_31481(); }
+    public boolean method_5805() { return !method_31481() && health > 0.0F; }
+    public boolean method_5863() { return !method_31481(); }
     public class_1310 method_6046() { return class_1310.field_6290; }
     public boolean method_6109() { return false; }
     public java.util.Random method_6051() { return field_5974; }
 
-    @Override
     public void method_5773() {
         super.method_5773();
         method_6007();
     }
 
-    @Override
     public void method_5670() {
         super.method_5670();
         if (method_5805() && method_5869() && !method_6094()) {
@@ -105,7 +101,6 @@ public abstract class class_1309 extends class_1297 {
 
     public void method_6125(float movementSpeed) { this.movementSpeed = movementSpeed; }
 
-    @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (field_6002.field_9236 || method_29504() || field_6008 > 10 && amount <= lastDamage) return false;
         method_6074(source, field_6008 > 10 ? amount - lastDamage : amount);
@@ -127,7 +122,6 @@ public abstract class class_1309 extends class_1297 {
         field_6272 = true;
     }
 
-    @Override
     public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
         int damage = (int) Math.ceil((fallDistance - 3.0F) * damageMultiplier);
         return damage > 0 && method_5643(damageSource, damage);
@@ -174,13 +168,11 @@ public abstract class class_1309 extends class_1297 {
         return current == null || current.method_5590(effect);
     }
 
-    @Override
     protected void method_5652(class_2487 nbt) {
         nbt.method_10548("Health", health);
         nbt.method_10569("HurtTime", field_6235);
     }
 
-    @Override
     protected void method_5749(class_2487 nbt) {
         health = nbt.method_10583("Health");
         field_6235 = nbt.method_10550("HurtTime");

@@ -6,6 +6,5 @@ public abstract class class_1314 extends class_1308 {
 
     public float method_6144(class_2338 pos, class_4538 world) { return 0.0F; }
 
-    @Override
     public boolean method_5979(class_1936 world, class_3730 spawnReason) { return method_6144(method_24515(), world) >= 0.0F; }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's SpawnRestriction.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
 public final class class_1317 {
     public enum class_1319 { field_6317, field_6318, field_6319 }

@@ -9,7 +9,6 @@ public class class_1331 extends class_1335 {
         this.noGravity = noGravity;
     }
 
-    @Override
     public void method_6240() {
         double[] d = aim();
         if (d == null) { field_6371.method_5875(noGravity); return; }

@@ -12,11 +12,10 @@ public class class_1341 extends class_1352 {
         method_6265(java.util.EnumSet.of(class_4134.field_18405, class_4134.field_18406));
     }
 
-    @Override public boolean method_6264() { return animal.method_6479() && (mate = standInNearest(animal, animal.getClass(), 8.0, animal::method_6474)) != null; }
-    @Override public boolean method_6266() { return mate.method_5805() && mate.method_6479() && timer < 60; }
-    @Override public void method_6270() { timer = 0; }
+    public boolean method_6264() { return animal.method_6479() && (mate = standInNearest(animal, animal.getClass(), 8.0, animal::method_6474)) != null; }
+    public boolean method_6266() { return mate.method_5805() && mate.method_6479() && timer < 60; }
+    public void method_6270() { timer = 0; }
 
-    @Override
     public void method_6268() {
         animal.standInLookAt(mate.method_23317(), mate.method_23321(), 10.0F);
         animal.method_5942().method_6335(mate, speed);

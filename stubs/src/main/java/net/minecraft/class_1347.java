@@ -9,6 +9,6 @@ public class class_1347 extends class_1352 {
         method_6265(java.util.EnumSet.of(class_4134.field_18407));
     }
 
-    @Override public boolean method_6264() { return mob.method_5799(); }
-    @Override public void method_6268() { mob.method_6100(true); }
+    public boolean method_6264() { return mob.method_5799(); }
+    public void method_6268() { mob.method_6100(true); }
 }

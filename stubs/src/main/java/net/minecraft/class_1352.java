@@ -25,5 +25,5 @@ public abstract class class_1352 {
         return best;
     }
 
-    @Override public String toString() { return getClass().getSimpleName(); }
+    public String toString() { return getClass().getSimpleName(); }
 }

@@ -8,11 +8,10 @@ public class class_1353 extends class_1352 {
 
     public class_1353(class_1429 animal, double speed) { this.animal = animal; this.speed = speed; }
 
-    @Override
     public boolean method_6264() {
         parent = animal.method_6109() ? standInNearest(animal, animal.getClass(), 8.0, e -> !e.method_6109()) : null;
         return parent != null && animal.method_5858(parent) >= 9.0;
     }
 
-    @Override public void method_6268() { if (animal.field_6012 % 10 == 0) animal.method_5942().method_6335(parent, speed); }
+    public void method_6268() { if (animal.field_6012 % 10 == 0) animal.method_5942().method_6335(parent, speed); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1355 {
     public final List<class_4135> field_6461 = new ArrayList<>();

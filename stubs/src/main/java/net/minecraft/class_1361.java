@@ -13,13 +13,12 @@ public class class_1361 extends class_1352 {
         method_6265(java.util.EnumSet.of(class_4134.field_18406));
     }
 
-    @Override
     public boolean method_6264() {
         target = mob.method_6051().nextFloat() >= 0.02F ? null : mob.method_5968() != null ? mob.method_5968() : standInNearest(mob, type, range, e -> true);
         return target != null;
     }
 
-    @Override public boolean method_6266() { return target.method_5805() && mob.method_5858(target) <= range * range && time > 0; }
-    @Override public void method_6269() { time = 40 + mob.method_6051().nextInt(40); }
-    @Override public void method_6268() { time--; mob.standInLookAt(target.method_23317(), target.method_23321(), mob.method_20240()); }
+    public boolean method_6266() { return target.method_5805() && mob.method_5858(target) <= range * range && time > 0; }
+    public void method_6269() { time = 40 + mob.method_6051().nextInt(40); }
+    public void method_6268() { time--; mob.standInLookAt(target.method_23317(), target.method_23321(), mob.method_20240()); }
 }

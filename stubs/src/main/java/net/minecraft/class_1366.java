@@ -11,10 +11,9 @@ public class class_1366 extends class_1352 {
         method_6265(java.util.EnumSet.of(class_4134.field_18405, class_4134.field_18406));
     }
 
-    @Override public boolean method_6264() { return mob.method_5968() != null && mob.method_5968().method_5805(); }
-    @Override public void method_6270() { mob.method_5942().method_6340(); }
+    public boolean method_6264() { return mob.method_5968() != null && mob.method_5968().method_5805(); }
+    public void method_6270() { mob.method_5942().method_6340(); }
 
-    @Override
     public void method_6268() {
         class_1309 target = mob.method_5968();
         mob.standInLookAt(target.method_23317(), target.method_23321(), 30.0F);

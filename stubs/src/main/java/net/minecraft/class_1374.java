@@ -11,7 +11,7 @@ public class class_1374 extends class_1352 {
         method_6265(java.util.EnumSet.of(class_4134.field_18405));
     }
 
-    @Override public boolean method_6264() { return (mob.method_6065() != null || mob.method_5809()) && (to = class_5534.method_31527(mob, 5, 4)) != null; }
-    @Override public void method_6269() { mob.method_5942().method_6337(to.field_1352, to.field_1351, to.field_1350, speed); }
-    @Override public boolean method_6266() { return !mob.method_5942().method_6357(); }
+    public boolean method_6264() { return (mob.method_6065() != null || mob.method_5809()) && (to = class_5534.method_31527(mob, 5, 4)) != null; }
+    public void method_6269() { mob.method_5942().method_6337(to.field_1352, to.field_1351, to.field_1350, speed); }
+    public boolean method_6266() { return !mob.method_5942().method_6357(); }
 }

@@ -11,9 +11,9 @@ public class class_1379 extends class_1352 {
         method_6265(java.util.EnumSet.of(class_4134.field_18405));
     }
 
-    @Override public boolean method_6264() { return field_6566.method_6051().nextInt(120) == 0 && (to = method_6302()) != null; }
+    public boolean method_6264() { return field_6566.method_6051().nextInt(120) == 0 && (to = method_6302()) != null; }
     protected class_243 method_6302() { return class_5534.method_31527(field_6566, 10, 7); }
-    @Override public boolean method_6266() { return !field_6566.method_5942().method_6357(); }
-    @Override public void method_6269() { field_6566.method_5942().method_6337(to.field_1352, to.field_1351, to.field_1350, speed); }
-    @Override public void method_6270() { field_6566.method_5942().method_6340(); }
+    public boolean method_6266() { return !field_6566.method_5942().method_6357(); }
+    public void method_6269() { field_6566.method_5942().method_6337(to.field_1352, to.field_1351, to.field_1350, speed); }
+    public void method_6270() { field_6566.method_5942().method_6340(); }
 }

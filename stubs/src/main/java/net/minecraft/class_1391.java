@@ -12,10 +12,9 @@ public class class_1391 extends class_1352 {
         method_6265(java.util.EnumSet.of(class_4134.field_18405, class_4134.field_18406));
     }
 
-    @Override public boolean method_6264() { return (player = standInNearest(mob, class_1657.class, 10.0, p -> food.method_8093(p.method_6047()) || food.method_8093(p.method_6079()))) != null; }
-    @Override public void method_6270() { mob.method_5942().method_6340(); }
+    public boolean method_6264() { return (player = standInNearest(mob, class_1657.class, 10.0, p -> food.method_8093(p.method_6047()) || food.method_8093(p.method_6079()))) != null; }
+    public void method_6270() { mob.method_5942().method_6340(); }
 
-    @Override
     public void method_6268() {
         mob.standInLookAt(player.method_23317(), player.method_23321(), 30.0F);
         if (mob.method_5858(player) < 6.25) mob.method_5942().method_6340();

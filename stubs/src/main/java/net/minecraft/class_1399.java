@@ -10,14 +10,12 @@ public class class_1399 extends class_1405 {
         this.exempt = noRevengeTypes;
     }
 
-    @Override
     public boolean method_6264() {
         class_1309 a = field_6660.method_6065();
         for (Class<?> c : exempt) if (c.isInstance(a)) return false;
         return field_6660.method_6117() != handled && canTrack(a);
     }
 
-    @Override
     public void method_6269() {
         field_6660.method_5980(field_6660.method_6065());
         handled = field_6660.method_6117();

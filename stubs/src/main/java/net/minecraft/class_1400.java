@@ -12,6 +12,6 @@ public class class_1400<T extends class_1309> extends class_1405 {
         this.type = type;
     }
 
-    @Override public boolean method_6264() { return field_6660.method_6051().nextInt(10) == 0 && (found = standInNearest(field_6660, type, range(), this::canTrack)) != null; }
-    @Override public void method_6269() { field_6660.method_5980(found); }
+    public boolean method_6264() { return field_6660.method_6051().nextInt(10) == 0 && (found = standInNearest(field_6660, type, range(), this::canTrack)) != null; }
+    public void method_6269() { field_6660.method_5980(found); }
 }

@@ -15,6 +15,6 @@ public abstract class class_1405 extends class_1352 {
         return t != null && t != field_6660 && t.method_5805() && !t.method_7325() && !(t instanceof class_1657 p && p.method_7337()) && field_6660.method_5858(t) <= range() * range();
     }
 
-    @Override public boolean method_6266() { return canTrack(field_6660.method_5968()); }
-    @Override public void method_6270() { field_6660.method_5980(null); }
+    public boolean method_6266() { return canTrack(field_6660.method_5968()); }
+    public void method_6270() { field_6660.method_5980(null); }
 }

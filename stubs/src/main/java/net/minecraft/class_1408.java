@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityNavigation.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_1408 {
     protected final class_1308 field_6684;

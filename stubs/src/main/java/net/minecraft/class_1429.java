@@ -8,21 +8,18 @@ public abstract class class_1429 extends class_1296 {
 
     public boolean method_6481(class_1799 stack) { return stack.method_31574(class_1802.field_8861); }
 
-    @Override
     public float method_6144(class_2338 pos, class_4538 world) {
         return world.method_22349(pos) - 0.5F;
     }
 
-    @Override public int method_5970() { return 120; }
+    public int method_5970() { return 120; }
 
-    @Override
     public void method_6007() {
         super.method_6007();
         if (method_5618() != 0) loveTicks = 0;
         if (loveTicks > 0) loveTicks--;
     }
 
-    @Override
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {
         class_1799 stack = player.method_5998(hand);
         if (method_6481(stack) && method_5618() == 0 && method_6482()) {
@@ -58,13 +55,11 @@ public abstract class class_1429 extends class_1296 {
         world.method_8421(this, (byte) 18);
     }
 
-    @Override
     protected void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         nbt.method_10569("InLove", loveTicks);
     }
 
-    @Override
     protected void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         loveTicks = nbt.method_10550("InLove");

@@ -6,5 +6,5 @@ public class class_1430 extends class_1429 {
 
     public class_1430 method_6483(class_3218 world, class_1296 entity) { return class_1299.field_6085.method_5883(world); }
 
-    @Override public class_1296 method_5613(class_3218 world, class_1296 entity) { return method_6483(world, entity); }
+    public class_1296 method_5613(class_3218 world, class_1296 entity) { return method_6483(world, entity); }
 }

@@ -16,10 +16,9 @@ public class class_1540 extends class_1297 {
 
     public void method_6965(float hurtAmount, int hurtMax) { this.hurtAmount = hurtAmount; this.hurtMax = hurtMax; }
 
-    @Override protected void method_5693() {}
-    @Override public boolean method_5863() { return !method_31481(); }
+    protected void method_5693() {}
+    public boolean method_5863() { return !method_31481(); }
 
-    @Override
     public void method_5773() {
         super.method_5773();
         if (block.method_26215() || method_23318() < -128) { method_31472(); return; }
@@ -35,7 +34,6 @@ public class class_1540 extends class_1297 {
         if (block.method_26204() instanceof class_2346 falling) falling.method_10127(field_6002, pos, block, current, this);
     }
 
-    @Override
     protected void method_5623(double heightDifference, boolean onGround, class_2680 landedState, class_2338 landedPosition) {
         int fall = (int) Math.ceil(field_6017 - 1.0F);
         if (onGround && hurtAmount > 0 && fall > 0)
@@ -43,6 +41,6 @@ public class class_1540 extends class_1297 {
         super.method_5623(heightDifference, onGround, landedState, landedPosition);
     }
 
-    @Override protected void method_5652(class_2487 nbt) {}
-    @Override protected void method_5749(class_2487 nbt) {}
+    protected void method_5652(class_2487 nbt) {}
+    protected void method_5749(class_2487 nbt) {}
 }

@@ -14,12 +14,11 @@ public class class_1542 extends class_1297 {
         method_6979(stack);
     }
 
-    @Override protected void method_5693() { field_6011.method_12784(STACK, class_1799.field_8037); }
+    protected void method_5693() { field_6011.method_12784(STACK, class_1799.field_8037); }
     public class_1799 method_6983() { return field_6011.method_12789(STACK); }
     public void method_6979(class_1799 stack) { field_6011.method_12778(STACK, stack); }
     public void method_6982(int delay) { pickupDelay = delay; }
 
-    @Override
     public void method_5773() {
         super.method_5773();
         pickupDelay--;
@@ -33,6 +32,6 @@ public class class_1542 extends class_1297 {
         if (pickupDelay <= 0 && !method_31481() && !field_6002.field_9236 && player.method_7270(method_6983())) method_31472();
     }
 
-    @Override protected void method_5652(class_2487 nbt) { nbt.method_10566("Item", method_6983().method_7953(new class_2487())); }
-    @Override protected void method_5749(class_2487 nbt) { method_6979(class_1799.method_7915(nbt.method_10562("Item"))); }
+    protected void method_5652(class_2487 nbt) { nbt.method_10566("Item", method_6983().method_7953(new class_2487())); }
+    protected void method_5749(class_2487 nbt) { method_6979(class_1799.method_7915(nbt.method_10562("Item"))); }
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_1627 extends class_1314 {
     public class_1627(class_1299<? extends class_1627> type, class_1937 world) { super(type, world); }
 
-    @Override public class_1310 method_6046() { return class_1310.field_6289; }
+    public class_1310 method_6046() { return class_1310.field_6289; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1657 extends class_1309 {
     private final class_1656 abilities = new class_1656();
@@ -15,10 +14,10 @@ public class class_1657 extends class_1309 {
 
     public class_1656 method_31549() { return abilities; }
     public boolean method_7337() { return abilities.field_7477; }
-    @Override public boolean method_31747() { return true; }
+    public boolean method_31747() { return true; }
     public void method_7259(class_3445<?> stat) { stats.merge(stat, 1, Integer::sum); }
-    @Override public class_3419 method_5634() { return class_3419.field_15248; }
-    @Override public boolean method_5643(class_1282 source, float amount) { return !abilities.field_7480 && super.method_5643(source, amount); }
+    public class_3419 method_5634() { return class_3419.field_15248; }
+    public boolean method_5643(class_1282 source, float amount) { return !abilities.field_7480 && super.method_5643(source, amount); }
 
     public boolean method_7270(class_1799 stack) {
         for (int i = 0; i < inventory.size() && !stack.method_7960(); i++) {
@@ -40,7 +39,6 @@ public class class_1657 extends class_1309 {
         return item;
     }
 
-    @Override
     public void method_6007() {
         super.method_6007();
         for (class_1297 e : field_6002.method_8333(this, method_5829().method_1009(1.0, 0.5, 1.0))) if (e instanceof class_1542 item) item.method_5694(this);

@@ -25,7 +25,7 @@ public abstract class class_1665 extends class_1676 {
         if (owner instanceof class_1657) field_7572 = class_1666.field_7592;
     }
 
-    @Override protected void method_5693() {}
+    protected void method_5693() {}
     protected abstract class_1799 method_7445();
     protected class_3414 method_7440() { return null; }
     protected class_3414 method_20011() { return sound; }
@@ -33,7 +33,6 @@ public abstract class class_1665 extends class_1676 {
     public void method_7451(byte level) {}
     public void method_7442(boolean shotFromCrossbow) {}
 
-    @Override
     public void method_5773() {
         super.method_5773();
         if (field_7574 > 0) field_7574--;
@@ -49,7 +48,6 @@ public abstract class class_1665 extends class_1676 {
         method_18800(v.field_1352 * drag, v.field_1351 * drag - (method_5740() ? 0.0 : 0.05), v.field_1350 * drag);
     }
 
-    @Override
     protected void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         method_18799(blockHitResult.method_17784().method_1020(method_19538()));
@@ -58,20 +56,17 @@ public abstract class class_1665 extends class_1676 {
         field_7574 = 7;
     }
 
-    @Override
     protected void method_7454(class_3966 entityHitResult) {
         entityHitResult.method_17782().method_5643(class_1282.method_5522(this, method_24921()), (float) Math.ceil(method_18798().method_1033() * 2.0));
         method_31472();
     }
 
-    @Override
     protected void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         nbt.method_10556("inGround", field_7588);
         nbt.method_10569("pickup", field_7572.ordinal());
     }
 
-    @Override
     protected void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         field_7588 = nbt.method_10577("inGround");

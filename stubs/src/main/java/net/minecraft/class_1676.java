@@ -93,9 +93,7 @@ public abstract class class_1676 extends class_1297 {
         return new double[]{tMin, axis, d[axis] >= 0 ? 1 : -1};
     }
 
-    @Override
     protected void method_5652(class_2487 nbt) { if (ownerUuid != null) nbt.method_25927("Owner", ownerUuid); }
 
-    @Override
     protected void method_5749(class_2487 nbt) { if (nbt.method_25928("Owner")) ownerUuid = nbt.method_25926("Owner"); }
 }

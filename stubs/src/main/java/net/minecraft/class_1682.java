@@ -16,7 +16,6 @@ public abstract class class_1682 extends class_1676 {
 
     protected float method_7490() { return 0.03F; }
 
-    @Override
     public void method_5773() {
         super.method_5773();
         class_239 hit = method_31481() ? null : standInHit();

@@ -8,7 +8,6 @@ public class class_169<T> {
         this.id = id;
     }
 
-    @Override
     public String toString() {
         return "<parameter " + id + ">";
     }

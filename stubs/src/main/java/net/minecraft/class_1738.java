@@ -13,7 +13,6 @@ public class class_1738 extends class_1792 {
 
     public boolean method_7878(class_1799 stack, class_1799 ingredient) { return field_7881.method_7695().method_8093(ingredient); }
 
-    @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
         if (!user.method_6118(field_7880).method_7960()) {

@@ -24,7 +24,6 @@ public class class_1750 extends class_1838 {
         return state.method_26215() || state.method_26204() instanceof class_2404;
     }
 
-    @Override
     public class_2338 method_8037() {
         return placementPos;
     }

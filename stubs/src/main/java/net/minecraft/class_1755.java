@@ -9,7 +9,6 @@ public class class_1755 extends class_1792 {
         this.field_7905 = fluid;
     }
 
-    @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
         if (field_7905 == class_3612.field_15906) {

@@ -16,7 +16,6 @@ public class class_176 {
         return required;
     }
 
-    @Override
     public String toString() {
         return name;
     }

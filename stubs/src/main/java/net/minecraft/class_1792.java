@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 implements class_1935 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
@@ -23,7 +22,6 @@ public class class_1792 implements class_1935 {
         return field_8003.getOrDefault(block, class_1802.field_8162);
     }
 
-    @Override
     public class_1792 method_8389() {
         return this;
     }
@@ -72,7 +70,6 @@ public class class_1792 implements class_1935 {
         return world.method_17742(new class_3959(eyes, end, class_3959.class_3960.field_17559, fluidHandling, player));
     }
 
-    @Override
     public String toString() {
         class_2960 id = class_2378.field_11142.method_10221(this);
         return id == null ? getClass().getSimpleName() : id.toString();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public final class class_1799 {
@@ -149,7 +148,6 @@ public final class class_1799 {
         return stack;
     }
 
-    @Override
     public String toString() {
         return method_7947() + " " + method_7909();
     }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Ingredient.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_1856 implements Predicate<class_1799> {
@@ -20,7 +19,6 @@ public class class_1856 implements Predicate<class_1799> {
         return new class_1856(List.copyOf(list));
     }
 
-    @Override
     public boolean test(class_1799 stack) {
         return stack != null && items.contains(stack.method_7909()) && !stack.method_7960();
     }

@@ -11,7 +11,6 @@ public class class_1887 {
         BY_NAME.put(name, this);
     }
 
-    @Override
     public String toString() {
         return name;
     }

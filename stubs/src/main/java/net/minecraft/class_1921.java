@@ -24,17 +24,14 @@ public final class class_1921 {
         return of("entity_translucent", texture);
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_1921 l && l.name.equals(name) && Objects.equals(l.texture, texture);
     }
 
-    @Override
     public int hashCode() {
         return Objects.hash(name, texture);
     }
 
-    @Override
     public String toString() {
         return name + "[" + texture + "]";
     }

@@ -18,17 +18,14 @@ public class class_1923 {
         return field_9180 << 4;
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_1923 c && c.field_9181 == field_9181 && c.field_9180 == field_9180;
     }
 
-    @Override
     public int hashCode() {
         return 31 * field_9181 + field_9180;
     }
 
-    @Override
     public String toString() {
         return "[" + field_9181 + ", " + field_9180 + "]";
     }

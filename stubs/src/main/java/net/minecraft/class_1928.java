@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's GameRules.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1928 {
     public static final class_4313<class_4310> field_19388 = new class_4313<>("mobGriefing", true);
@@ -30,7 +29,6 @@ public class class_1928 {
             this.defaultValue = defaultValue;
         }
 
-        @Override
         public String toString() { return name; }
     }
 

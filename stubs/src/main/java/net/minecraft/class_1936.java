@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's WorldAccess.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Predicate;
 
 public interface class_1936 extends class_4538 {

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's World.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class class_1937 implements class_1936, AutoCloseable {
@@ -38,13 +34,11 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return class_2246.field_10124.method_9564();
     }
 
-    @Override
     public class_2680 method_8320(class_2338 pos) {
         class_2680 state = blocks.get(pos);
         return state != null ? state : air();
     }
 
-    @Override
     public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
     public void method_8438(class_2586 blockEntity) {
@@ -57,26 +51,19 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         if (removed != null) removed.method_11012();
     }
 
-    @Override
     public int method_31607() { return bottomY; }
 
-    @Override
     public int method_31605() { return height; }
 
-    @Override
     public int method_8615() { return seaLevel; }
 
-    @Override
     public boolean method_8608() { return field_9236; }
 
-    @Override
     public Random method_8409() { return field_9229; }
 
-    @Override
     public net.minecraft.server.MinecraftServer method_8503() { return null; }
 
 
-    @Override
     public boolean method_8652(class_2338 pos, class_2680 state, int flags) { return method_30092(pos, state, flags, 512); }
 
     public boolean method_30092(class_2338 pos, class_2680 state, int flags, int maxUpdateDepth) {
@@ -114,12 +101,10 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return true;
     }
 
-    @Override
     public boolean method_8650(class_2338 pos, boolean move) {
         return method_8652(pos, method_8316(pos).method_15759(), 3 | (move ? 64 : 0));
     }
 
-    @Override
     public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker, int maxUpdateDepth) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;
@@ -160,7 +145,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     public boolean method_8479(class_2338 pos) { return method_8482(pos) > 0; }
 
 
-    @Override
     public int method_8314(class_1944 type, class_2338 pos) {
         if (type == class_1944.field_9284) {
             Integer set = skyLight.get(pos);
@@ -176,7 +160,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return light;
     }
 
-    @Override
     public boolean method_8311(class_2338 pos) {
         for (class_2338 p : blocks.keySet()) {
             if (p.method_10263() == pos.method_10263() && p.method_10260() == pos.method_10260() && p.method_10264() > pos.method_10264()) return false;
@@ -184,7 +167,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return true;
     }
 
-    @Override
     public int method_8594() {
         int darkness = method_8530() ? 0 : 11;
         if (thundering) darkness += 3; else if (raining) darkness += 2;
@@ -197,7 +179,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
 
     public class_1928 method_8450() { return gameRules; }
 
-    @Override
     public int method_8624(class_2902.class_2903 type, int x, int z) {
         int top = bottomY;
         for (Map.Entry<class_2338, class_2680> e : blocks.entrySet()) {
@@ -207,11 +188,9 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return top;
     }
 
-    @Override
     public class_1959 method_23753(class_2338 pos) { return biomes.getOrDefault(pos, biome); }
 
 
-    @Override
     public boolean method_8649(class_1297 entity) {
         if (entities.contains(entity)) return false;
         entities.add(entity);
@@ -228,7 +207,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return null;
     }
 
-    @Override
     public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
         List<T> found = new ArrayList<>();
         for (class_1297 e : liveEntities()) {
@@ -237,7 +215,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return found;
     }
 
-    @Override
     public List<class_1297> method_8335(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
         List<class_1297> found = method_8390(class_1297.class, box, predicate);
         found.remove(except);
@@ -262,10 +239,8 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     }
 
 
-    @Override
     public void method_39279(class_2338 pos, class_2248 block, int delay) { schedule(pos, block, delay); }
 
-    @Override
     public void method_39281(class_2338 pos, class_3611 fluid, int delay) { schedule(pos, fluid, delay); }
 
     private void schedule(class_2338 pos, Object target, int delay) {
@@ -278,7 +253,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     }
 
 
-    @Override
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         sounds.add(new Object[]{player, pos, sound, category, volume, pitch});
     }
@@ -291,7 +265,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         sounds.add(new Object[]{x, y, z, sound, category, volume, pitch, useDistance});
     }
 
-    @Override
     public void method_8406(class_2394 effect, double x, double y, double z, double vx, double vy, double vz) {
         particles.add(new Object[]{effect, x, y, z, vx, vy, vz});
     }
@@ -300,22 +273,18 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         particles.add(new Object[]{effect, alwaysSpawn, x, y, z, vx, vy, vz});
     }
 
-    @Override
     public void method_8444(class_1657 player, int event, class_2338 pos, int data) {
         worldEvents.add(new Object[]{player, event, pos, data});
     }
 
-    @Override
     public void method_32888(class_1297 entity, class_5712 event, class_2338 pos) {
         gameEvents.add(new Object[]{entity, event, pos});
     }
 
-    @Override
     public void method_33596(class_5712 event, class_1297 entity) {
         gameEvents.add(new Object[]{event, entity});
     }
 
-    @Override
     public void close() {
     }
 }

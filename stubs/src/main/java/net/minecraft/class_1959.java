@@ -17,6 +17,5 @@ public class class_1959 {
 
     public Optional<class_5195> method_27343() { return Optional.ofNullable(music); }
 
-    @Override
     public String toString() { return "Biome[" + id + "]"; }
 }

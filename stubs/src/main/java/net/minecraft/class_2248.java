@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 public class class_2248 extends class_4970 implements class_1935 {
     protected final class_2689<class_2248, class_2680> field_10647;
@@ -43,10 +42,8 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public float method_36555() { return field_23155.hardness; }
 
-    @Override
     public class_1792 method_8389() { return class_1792.method_7867(this); }
 
-    @Override
     protected class_2248 method_26160() { return this; }
 
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
@@ -97,7 +94,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         world.method_8649(item);
     }
 
-    @Override
     public String toString() {
         class_2960 id = class_2378.field_11146.method_10221(this);
         return "Block{" + (id == null ? getClass().getSimpleName() : id.toString()) + "}";

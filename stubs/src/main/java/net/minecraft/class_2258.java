@@ -9,16 +9,12 @@ public class class_2258 extends class_2248 implements class_2263 {
         this.method_9590(this.method_9564().method_11657(field_10680, true));
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_10680); }
 
-    @Override
     public class_3610 method_9545(class_2680 state) { return class_3612.field_15910.method_15729(false); }
 
-    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 
-    @Override
     public class_2464 method_9604(class_2680 state) { return class_2464.field_11455; }
 
     private static boolean waterOrColumn(class_2680 state) {
@@ -40,7 +36,6 @@ public class class_2258 extends class_2248 implements class_2263 {
         }
     }
 
-    @Override
     public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
         world.method_8652(pos, class_2246.field_10124.method_9564(), 11);
         return new class_1799(class_3612.field_15910.method_15774());

@@ -8,17 +8,14 @@ public class class_2261 extends class_2248 {
         return floor.method_26164(class_3481.field_29822);
     }
 
-    @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 below = pos.method_10074();
         return method_9695(world.method_8320(below), world, below);
     }
 
-    @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         return state.method_26184(world, pos) ? state : class_2246.field_10124.method_9564();
     }
 
-    @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DispenserBlock.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2315 extends class_2248 {
     public static final class_2753 field_10918 = class_2741.field_12525;
@@ -14,7 +13,6 @@ public class class_2315 extends class_2248 {
         this.method_9590(this.field_10647.method_11664().method_11657(field_10918, class_2350.field_11043));
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_10918);
     }

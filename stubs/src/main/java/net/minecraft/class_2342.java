@@ -22,17 +22,14 @@ public class class_2342 implements class_2374 {
         return world.method_8320(pos);
     }
 
-    @Override
     public double method_10216() {
         return pos.method_10263() + 0.5;
     }
 
-    @Override
     public double method_10214() {
         return pos.method_10264() + 0.5;
     }
 
-    @Override
     public double method_10215() {
         return pos.method_10260() + 0.5;
     }

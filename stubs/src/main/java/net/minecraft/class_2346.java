@@ -6,18 +6,15 @@ import java.util.Random;
 public class class_2346 extends class_2248 {
     public class_2346(class_4970.class_2251 settings) { super(settings); }
 
-    @Override
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
         world.method_39279(pos, this, method_10129());
     }
 
-    @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         world.method_39279(pos, this, method_10129());
         return state;
     }
 
-    @Override
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         if (!method_10128(world.method_8320(pos.method_10074())) || pos.method_10264() < world.method_31607()) return;
         class_1540 falling = new class_1540(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, state);

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_2347 implements class_2357 {
-    @Override
     public final class_1799 method_6857(class_2342 pointer, class_1799 stack) {
         class_1799 rest = method_10135(pointer, stack);
         method_10136(pointer);

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Direction.
 package net.minecraft;
 
-import java.util.Iterator;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import java.util.function.Predicate;
 
 public enum class_2350 implements class_3542 {
@@ -42,10 +40,8 @@ public enum class_2350 implements class_3542 {
         return values()[random.nextInt(6)];
     }
 
-    @Override
     public String method_15434() { return name; }
 
-    @Override
     public String toString() { return name; }
 
     public enum class_2351 implements class_3542, Predicate<class_2350> {
@@ -57,13 +53,10 @@ public enum class_2350 implements class_3542 {
 
         public double method_10172(double x, double y, double z) { return this == field_11048 ? x : this == field_11052 ? y : z; }
 
-        @Override
         public boolean test(class_2350 d) { return d != null && d.method_10166() == this; }
 
-        @Override
         public String method_15434() { return name; }
 
-        @Override
         public String toString() { return name; }
     }
 
@@ -76,10 +69,8 @@ public enum class_2350 implements class_3542 {
 
         public class_2350 method_10183(Random random) { return dirs.get(random.nextInt(dirs.size())); }
 
-        @Override
         public boolean test(class_2350 d) { return dirs.contains(d); }
 
-        @Override
         public Iterator<class_2350> iterator() { return dirs.iterator(); }
     }
 }

@@ -12,7 +12,6 @@ public class class_2356 extends class_2261 {
         this.effectInStewDuration = effectDuration;
     }
 
-    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_11085; }
 
 }

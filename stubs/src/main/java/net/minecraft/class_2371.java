@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's DefaultedList.
 package net.minecraft;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
 public class class_2371<E> extends AbstractList<E> {
     private final List<E> items;
@@ -19,32 +16,26 @@ public class class_2371<E> extends AbstractList<E> {
         return new class_2371<>(new ArrayList<>(Collections.nCopies(size, fallback)), fallback);
     }
 
-    @Override
     public E get(int index) {
         return items.get(index);
     }
 
-    @Override
     public E set(int index, E element) {
         return items.set(index, element);
     }
 
-    @Override
     public void add(int index, E element) {
         items.add(index, element);
     }
 
-    @Override
     public E remove(int index) {
         return items.remove(index);
     }
 
-    @Override
     public int size() {
         return items.size();
     }
 
-    @Override
     public void clear() {
         if (fallback == null) {
             items.clear();

@@ -1,14 +1,7 @@
 // Stand-in for Minecraft's Registry.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
     private static final Map<String, class_2378<?>> ALL = new LinkedHashMap<>();
@@ -72,9 +65,7 @@ public class class_2378<T> implements Iterable<T> {
 
     public synchronized int method_10206(T value) { return byRawId.indexOf(value); }
 
-    @Override
     public synchronized Iterator<T> iterator() { return new ArrayList<>(byRawId).iterator(); }
 
-    @Override
     public String toString() { return "Registry[" + name + "]"; }
 }

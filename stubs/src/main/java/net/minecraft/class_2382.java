@@ -20,22 +20,18 @@ public class class_2382 implements Comparable<class_2382> {
         return Math.abs(x - o.x) + Math.abs(y - o.y) + Math.abs(z - o.z);
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2382 v && v.x == x && v.y == y && v.z == z;
     }
 
-    @Override
     public int hashCode() {
         return (y + z * 31) * 31 + x;
     }
 
-    @Override
     public int compareTo(class_2382 o) {
         return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
     }
 
-    @Override
     public String toString() {
         return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
     }

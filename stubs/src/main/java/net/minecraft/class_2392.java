@@ -10,12 +10,10 @@ public class class_2392 implements class_2394 {
         this.stack = stack.method_7972();
     }
 
-    @Override
     public class_2396<class_2392> method_10295() {
         return type;
     }
 
-    @Override
     public String toString() {
         return type + " " + stack;
     }

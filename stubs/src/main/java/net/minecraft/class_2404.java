@@ -15,49 +15,39 @@ public class class_2404 extends class_2248 implements class_2263 {
         this.method_9590(this.field_10647.method_11664().method_11657(field_11278, 0));
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         builder.method_11667(field_11278);
     }
 
-    @Override
     public class_3610 method_9545(class_2680 state) {
         int level = state.method_11654(field_11278);
         if (level == 0) return field_11279.method_15729(false);
         return level >= 8 ? field_11279.method_15728(8, true) : field_11279.method_15728(8 - level, false);
     }
 
-    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 
-    @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 
-    @Override
     public class_2464 method_9604(class_2680 state) { return class_2464.field_11455; }
 
-    @Override
     public boolean method_9516(class_2680 state, class_1922 world, class_2338 pos, class_10 type) { return true; }
 
     private void scheduleFlow(class_1936 world, class_2338 pos, class_2680 state) {
         world.method_39281(pos, state.method_26227().method_15772(), field_11279.method_15789(world));
     }
 
-    @Override
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) { scheduleFlow(world, pos, state); }
 
-    @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         scheduleFlow(world, pos, state);
     }
 
-    @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         scheduleFlow(world, pos, state);
         return state;
     }
 
-    @Override
     public class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
         if (state.method_11654(field_11278) != 0) return class_1799.field_8037;
         world.method_8652(pos, class_2246.field_10124.method_9564(), 11);

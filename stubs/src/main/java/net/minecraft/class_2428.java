@@ -4,13 +4,11 @@ package net.minecraft;
 public class class_2428 extends class_2248 {
     public class_2428(class_4970.class_2251 settings) { super(settings); }
 
-    @Override
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
         if (entity.method_21750()) super.method_9554(world, state, pos, entity, fallDistance);
         else entity.method_5747(fallDistance, 0.0F, class_1282.field_5868);
     }
 
-    @Override
     public void method_9502(class_1922 world, class_1297 entity) {
         if (entity.method_21750()) {
             super.method_9502(world, entity);

@@ -47,20 +47,17 @@ public class class_243 implements class_2374 {
         return dx * dx + dy * dy + dz * dz;
     }
 
-    @Override public double method_10216() { return field_1352; }
+    public double method_10216() { return field_1352; }
 
-    @Override public double method_10214() { return field_1351; }
+    public double method_10214() { return field_1351; }
 
-    @Override public double method_10215() { return field_1350; }
+    public double method_10215() { return field_1350; }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_243 v && Double.compare(v.field_1352, field_1352) == 0 && Double.compare(v.field_1351, field_1351) == 0 && Double.compare(v.field_1350, field_1350) == 0;
     }
 
-    @Override
     public int hashCode() { return java.util.Objects.hash(field_1352, field_1351, field_1350); }
 
-    @Override
     public String toString() { return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")"; }
 }

@@ -14,13 +14,10 @@ public class class_2473 extends class_2261 implements class_2256 {
         this.method_9590(this.method_9564().method_11657(field_11476, 0));
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11476); }
 
-    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_11475; }
 
-    @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         if (world.method_22339(pos.method_10084()) >= 9 && random.nextInt(7) == 0) method_10507(world, pos, state, random);
     }
@@ -30,12 +27,9 @@ public class class_2473 extends class_2261 implements class_2256 {
         else generator.method_11431(world, new class_2794(), pos, state, random);
     }
 
-    @Override
     public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) { return true; }
 
-    @Override
     public boolean method_9650(class_1937 world, Random random, class_2338 pos, class_2680 state) { return random.nextFloat() < 0.45F; }
 
-    @Override
     public void method_9652(class_3218 world, Random random, class_2338 pos, class_2680 state) { method_10507(world, pos, state, random); }
 }

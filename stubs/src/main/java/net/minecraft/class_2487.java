@@ -1,17 +1,13 @@
 // Stand-in for Minecraft's NbtCompound.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class class_2487 implements class_2520 {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
-    @Override
     public byte method_10711() { return 10; }
 
-    @Override
     public class_2487 method_10707() {
         class_2487 copy = new class_2487();
         values.forEach((k, v) -> copy.values.put(k, v instanceof class_2520 e ? e.method_10707() : v));
@@ -72,7 +68,6 @@ public class class_2487 implements class_2520 {
         return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
     }
 
-    @Override
     public boolean equals(Object o) {
         if (!(o instanceof class_2487 c) || c.values.size() != values.size()) return false;
         for (Map.Entry<String, Object> e : values.entrySet()) {
@@ -82,10 +77,8 @@ public class class_2487 implements class_2520 {
         return true;
     }
 
-    @Override
     public int hashCode() { return values.keySet().hashCode(); }
 
-    @Override
     public String toString() {
         StringBuilder b = new StringBuilder("{");
         values.forEach((k, v) -> b.append(b.length() > 1 ? "," : "").append(k).append(':').append(v instanceof int[] a ? java.util.Arrays.toString(a) : v instanceof String s ? '"' + s + '"' : v));

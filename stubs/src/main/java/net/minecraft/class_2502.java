@@ -1,18 +1,15 @@
 // Stand-in for Minecraft's SpongeBlock.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class class_2502 extends class_2248 {
     public class_2502(class_4970.class_2251 settings) { super(settings); }
 
-    @Override
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
         if (!oldState.method_27852(state.method_26204())) this.update(world, pos);
     }
 
-    @Override
     public void method_9612(class_2680 state, class_1937 world, class_2338 pos, class_2248 block, class_2338 fromPos, boolean notify) {
         this.update(world, pos);
     }

@@ -14,10 +14,8 @@ public class class_2510 extends class_2248 implements class_3737 {
                 .method_11657(field_11572, class_2756.field_12619).method_11657(field_11573, false));
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(field_11571, field_11572, field_11573); }
 
-    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         boolean top = state.method_11654(field_11572) == class_2756.field_12617;
         class_265 slab = top ? class_2248.method_9541(0, 8, 0, 16, 16, 16) : class_2248.method_9541(0, 0, 0, 16, 8, 16);
@@ -31,7 +29,6 @@ public class class_2510 extends class_2248 implements class_3737 {
         return class_259.method_1084(slab, step);
     }
 
-    @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_2338 pos = ctx.method_8037();
         class_2350 side = ctx.method_8038();
@@ -41,7 +38,6 @@ public class class_2510 extends class_2248 implements class_3737 {
                 .method_11657(field_11573, ctx.method_8045().method_8316(pos).method_15772() == class_3612.field_15910);
     }
 
-    @Override
     public class_3610 method_9545(class_2680 state) {
         return state.method_11654(field_11573) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's PacketByteBuf.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.UUID;
+import java.util.*;
 
 public class class_2540 {
     public final ArrayDeque<Object> values = new ArrayDeque<>();

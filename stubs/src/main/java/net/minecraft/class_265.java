@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's VoxelShape.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_265 {
     private final List<class_238> boxes;
@@ -30,12 +29,9 @@ public class class_265 {
         return new class_265(moved);
     }
 
-    @Override
     public boolean equals(Object o) { return o instanceof class_265 s && s.boxes.equals(boxes); }
 
-    @Override
     public int hashCode() { return boxes.hashCode(); }
 
-    @Override
     public String toString() { return "VoxelShape" + boxes; }
 }

@@ -18,7 +18,6 @@ public class class_2658 implements class_2596<class_2602> {
         return data;
     }
 
-    @Override
     public String toString() {
         return "CustomPayload[" + channel + ", " + data.values + "]";
     }

@@ -8,6 +8,5 @@ public class class_2680 extends class_4970.class_4971 {
         super(block, entries);
     }
 
-    @Override
     protected class_2680 method_26233() { return this; }
 }

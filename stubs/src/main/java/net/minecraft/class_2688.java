@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's State.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 import java.util.stream.Collectors;
 
 public abstract class class_2688<O, S> {
@@ -55,7 +49,6 @@ public abstract class class_2688<O, S> {
         this.withTable = table;
     }
 
-    @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public String toString() {
         String props = entries.entrySet().stream()

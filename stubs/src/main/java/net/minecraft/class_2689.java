@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's StateManager.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 public class class_2689<O, S extends class_2688<O, S>> {
@@ -42,7 +38,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() { return states.get(0); }
 
-    @Override
     public String toString() { return "StateManager{owner=" + owner + ", properties=" + properties.keySet() + "}"; }
 
     public static class class_2690<O, S extends class_2688<O, S>> {

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's BooleanProperty.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class class_2746 extends class_2769<Boolean> {
     private static final List<Boolean> VALUES = List.of(false, true);
@@ -12,11 +10,10 @@ public class class_2746 extends class_2769<Boolean> {
 
     public static class_2746 method_11825(String name) { return new class_2746(name); }
 
-    @Override public Collection<Boolean> method_11898() { return VALUES; }
+    public Collection<Boolean> method_11898() { return VALUES; }
 
-    @Override public String method_11901(Boolean value) { return value.toString(); }
+    public String method_11901(Boolean value) { return value.toString(); }
 
-    @Override
     public Optional<Boolean> method_11900(String name) {
         return "true".equals(name) ? Optional.of(true) : "false".equals(name) ? Optional.of(false) : Optional.empty();
     }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DirectionProperty.
 package net.minecraft;
 
-import java.util.Arrays;
-import java.util.Collection;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_2753 extends class_2754<class_2350> {

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's EnumProperty.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
-import java.util.Optional;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class class_2754<T extends Enum<T>> extends class_2769<T> {
@@ -22,11 +16,10 @@ public class class_2754<T extends Enum<T>> extends class_2769<T> {
         return new class_2754<>(name, type, Arrays.asList(type.getEnumConstants()));
     }
 
-    @Override public Collection<T> method_11898() { return values; }
+    public Collection<T> method_11898() { return values; }
 
-    @Override public String method_11901(T value) { return value instanceof class_3542 s ? s.method_15434() : value.name().toLowerCase(Locale.ROOT); }
+    public String method_11901(T value) { return value instanceof class_3542 s ? s.method_15434() : value.name().toLowerCase(Locale.ROOT); }
 
-    @Override
     public Optional<T> method_11900(String name) {
         return values.stream().filter(v -> method_11901(v).equals(name)).findFirst();
     }

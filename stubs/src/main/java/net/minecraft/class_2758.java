@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's IntProperty.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class class_2758 extends class_2769<Integer> {
     private final List<Integer> values;
@@ -24,11 +20,10 @@ public class class_2758 extends class_2769<Integer> {
 
     public static class_2758 method_11867(String name, int min, int max) { return new class_2758(name, min, max); }
 
-    @Override public Collection<Integer> method_11898() { return values; }
+    public Collection<Integer> method_11898() { return values; }
 
-    @Override public String method_11901(Integer value) { return value.toString(); }
+    public String method_11901(Integer value) { return value.toString(); }
 
-    @Override
     public Optional<Integer> method_11900(String name) {
         try {
             int v = Integer.parseInt(name);

@@ -9,6 +9,5 @@ public enum class_2766 implements class_3542 {
 
     class_2766(String name) { this.name = name; }
 
-    @Override
     public String method_15434() { return name; }
 }

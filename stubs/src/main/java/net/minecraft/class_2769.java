@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Property.
 package net.minecraft;
 
-import java.util.Collection;
-import java.util.Optional;
+import java.util.*;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -23,6 +22,5 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     public abstract Optional<T> method_11900(String name);
 
-    @Override
     public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + method_11898() + "}"; }
 }

@@ -8,6 +8,5 @@ public enum class_2771 implements class_3542 {
 
     class_2771(String name) { this.name = name; }
 
-    @Override
     public String method_15434() { return name; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ChunkGenerator, own simple version.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2794 {
     public int surfaceY;

@@ -8,7 +8,6 @@ public class class_2944 extends class_3031<class_4643> {
         super(codec);
     }
 
-    @Override
     public boolean method_13151(class_5821<class_4643> context) {
         class_5281 world = context.method_33652();
         class_4643 config = context.method_33656();

@@ -20,18 +20,14 @@ public class class_2960 implements Comparable<class_2960> {
 
     public String method_12832() { return path; }
 
-    @Override
     public String toString() { return namespace + ":" + path; }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof class_2960 i && i.namespace.equals(namespace) && i.path.equals(path);
     }
 
-    @Override
     public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 
-    @Override
     public int compareTo(class_2960 o) {
         int c = path.compareTo(o.path);
         return c != 0 ? c : namespace.compareTo(o.namespace);

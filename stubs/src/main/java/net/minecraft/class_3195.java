@@ -2,9 +2,7 @@
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Optional;
+import java.util.*;
 
 public class class_3195<C extends class_3037> {
     public final Codec<C> codec;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ServerWorld.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 public class class_3218 extends class_1937 implements class_5281 {
@@ -17,10 +16,8 @@ public class class_3218 extends class_1937 implements class_5281 {
         this.server = server;
     }
 
-    @Override
     public net.minecraft.server.MinecraftServer method_8503() { return server; }
 
-    @Override
     public class_3218 method_8410() { return this; }
 
     public void method_18765(BooleanSupplier shouldKeepTicking) {

@@ -8,7 +8,6 @@ public class class_3414 {
         this.id = id;
     }
 
-    @Override
     public String toString() {
         return id.toString();
     }

@@ -10,7 +10,6 @@ public class class_3445<T> {
         this.value = value;
     }
 
-    @Override
     public String toString() {
         return type + ":" + value;
     }

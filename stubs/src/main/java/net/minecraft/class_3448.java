@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's StatType.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3448<T> {
     private final String name;
@@ -16,7 +15,6 @@ public class class_3448<T> {
         return stats.computeIfAbsent(key, k -> new class_3445<>(this, k));
     }
 
-    @Override
     public String toString() {
         return name;
     }

@@ -1,13 +1,7 @@
 // Stand-in for Minecraft's Tag.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class class_3494<T> {
@@ -59,6 +53,5 @@ public class class_3494<T> {
         return valueId != null && ids.contains(valueId);
     }
 
-    @Override
     public String toString() { return "Tag[" + kind + " " + id + "]"; }
 }

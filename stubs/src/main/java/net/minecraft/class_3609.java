@@ -5,7 +5,6 @@ public abstract class class_3609 extends class_3611 {
     public static final class_2746 field_15902 = class_2746.method_11825("falling");
     public static final class_2758 field_15900 = class_2758.method_11867("level", 1, 8);
 
-    @Override
     protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {
         builder.method_11667(field_15902);
     }
@@ -35,7 +34,6 @@ public abstract class class_3609 extends class_3611 {
         return 8 - Math.min(state.method_15761(), 8) + (state.method_11654(field_15902) ? 8 : 0);
     }
 
-    @Override
     protected void method_15778(class_1937 world, class_2338 pos, class_3610 state) {
         if (!state.method_15771()) {
             class_3610 updated = updatedState(world, pos);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
-import java.util.Optional;
-import java.util.Random;
+import java.util.*;
 
 public abstract class class_3611 {
     protected final class_2689<class_3611, class_3610> field_15904;
@@ -52,7 +51,6 @@ public abstract class class_3611 {
 
     public Optional<class_3414> method_32359() { return Optional.empty(); }
 
-    @Override
     public String toString() {
         class_2960 id = class_2378.field_11154.method_10221(this);
         return id != null ? id.toString() : getClass().getSimpleName();

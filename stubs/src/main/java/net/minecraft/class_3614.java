@@ -36,6 +36,5 @@ public final class class_3614 {
 
     public boolean method_15800() { return field_15925; }
 
-    @Override
     public String toString() { return "Material{" + name + "}"; }
 }

@@ -7,10 +7,8 @@ public class class_3727 implements class_3726 {
 
     protected class_3727(class_1297 entity) { this.entity = entity; }
 
-    @Override
     public boolean method_16193() { return entity != null && entity.method_5715(); }
 
-    @Override
     public boolean method_16192(class_265 shape, class_2338 pos, boolean defaultValue) {
         if (entity == null) return defaultValue;
         return entity.method_23318() > pos.method_10264() + shape.method_1105(class_2350.class_2351.field_11052) - 1.0E-5;

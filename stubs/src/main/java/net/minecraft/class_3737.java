@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public interface class_3737 extends class_2263, class_2402 {
-    @Override
     default boolean method_10310(class_1922 world, class_2338 pos, class_2680 state, class_3611 fluid) {
         return !state.method_11654(class_2741.field_12508) && fluid == class_3612.field_15910;
     }
 
-    @Override
     default boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
         if (state.method_11654(class_2741.field_12508) || fluidState.method_15772() != class_3612.field_15910) return false;
         if (!world.method_8608()) {
@@ -17,7 +15,6 @@ public interface class_3737 extends class_2263, class_2402 {
         return true;
     }
 
-    @Override
     default class_1799 method_9700(class_1936 world, class_2338 pos, class_2680 state) {
         if (!state.method_11654(class_2741.field_12508)) return class_1799.field_8037;
         world.method_8652(pos, state.method_11657(class_2741.field_12508, false), 3);

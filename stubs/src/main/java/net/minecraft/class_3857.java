@@ -10,7 +10,7 @@ public abstract class class_3857 extends class_1682 {
 
     protected abstract class_1792 method_16942();
 
-    @Override protected void method_5693() { field_6011.method_12784(ITEM, class_1799.field_8037); }
+    protected void method_5693() { field_6011.method_12784(ITEM, class_1799.field_8037); }
 
     public void method_16940(class_1799 stack) { field_6011.method_12778(ITEM, stack.method_7972()); }
 
@@ -19,13 +19,11 @@ public abstract class class_3857 extends class_1682 {
         return stack.method_7960() ? new class_1799(method_16942()) : stack;
     }
 
-    @Override
     protected void method_5652(class_2487 nbt) {
         super.method_5652(nbt);
         if (!field_6011.method_12789(ITEM).method_7960()) nbt.method_10566("Item", field_6011.method_12789(ITEM).method_7953(new class_2487()));
     }
 
-    @Override
     protected void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         if (nbt.method_10545("Item")) method_16940(class_1799.method_7915(nbt.method_10562("Item")));

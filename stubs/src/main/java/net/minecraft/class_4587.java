@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's MatrixStack.
 package net.minecraft;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
-import java.util.Iterator;
-import java.util.List;
+import java.util.*;
 
 public class class_4587 {
     public final List<List<Object>> operations = new ArrayList<>();

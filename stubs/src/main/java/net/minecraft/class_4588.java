@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's VertexConsumer.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_4588 {
     public final class_1921 layer;

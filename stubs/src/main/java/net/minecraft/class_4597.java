@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's VertexConsumerProvider.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_4597 {
     public final Map<class_1921, class_4588> buffers = new LinkedHashMap<>();

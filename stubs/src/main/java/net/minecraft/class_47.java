@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LootContext.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_47 {
     private final class_3218 world;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SignType.
 package net.minecraft;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
 public class class_4719 {

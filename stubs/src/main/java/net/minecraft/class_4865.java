@@ -11,19 +11,16 @@ public abstract class class_4865 extends class_4866 implements class_2256 {
         this.growthChance = growthChance;
     }
 
-    @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) { builder.method_11667(class_2741.field_12517); }
 
     protected abstract int method_26376(Random random);
 
     protected abstract boolean method_24949(class_2680 state);
 
-    @Override
     protected class_4865 method_24945() { return this; }
 
     protected class_2680 method_33625(class_2680 from, class_2680 to) { return to; }
 
-    @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         int age = state.method_11654(class_2741.field_12517);
         class_2338 ahead = pos.method_10093(field_22507);
@@ -31,7 +28,6 @@ public abstract class class_4865 extends class_4866 implements class_2256 {
             world.method_8501(ahead, state.method_11657(class_2741.field_12517, age + 1));
     }
 
-    @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         if (direction == field_22507.method_10153() && !state.method_26184(world, pos)) world.method_39279(pos, this, 1);
         if (direction == field_22507 && (neighborState.method_27852(this) || neighborState.method_27852(method_24946())))
@@ -39,15 +35,12 @@ public abstract class class_4865 extends class_4866 implements class_2256 {
         return state;
     }
 
-    @Override
     public boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient) {
         return method_24949(world.method_8320(pos.method_10093(field_22507)));
     }
 
-    @Override
     public boolean method_9650(class_1937 world, Random random, class_2338 pos, class_2680 state) { return true; }
 
-    @Override
     public void method_9652(class_3218 world, Random random, class_2338 pos, class_2680 state) {
         class_2338 p = pos.method_10093(field_22507);
         int age = Math.min(state.method_11654(class_2741.field_12517) + 1, 25);

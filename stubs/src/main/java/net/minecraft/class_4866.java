@@ -19,7 +19,6 @@ public abstract class class_4866 extends class_2248 {
 
     protected abstract class_2248 method_24946();
 
-    @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
         class_2338 behind = pos.method_10093(field_22507.method_10153());
         class_2680 support = world.method_8320(behind);
@@ -27,21 +26,17 @@ public abstract class class_4866 extends class_2248 {
                 || support.method_26206(world, behind, field_22507);
     }
 
-    @Override
     public class_2680 method_9605(class_1750 ctx) {
         class_2680 ahead = ctx.method_8045().method_8320(ctx.method_8037().method_10093(field_22507));
         return ahead.method_27852(method_24945()) || ahead.method_27852(method_24946())
                 ? method_24946().method_9564() : method_24945().method_9564();
     }
 
-    @Override
     public void method_9588(class_2680 state, class_3218 world, class_2338 pos, Random random) {
         if (!state.method_26184(world, pos)) world.method_22352(pos, true);
     }
 
-    @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_22509; }
 
-    @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 }

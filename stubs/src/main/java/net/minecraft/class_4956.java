@@ -18,7 +18,6 @@ public class class_4956 extends class_703 {
             this.sprites = sprites;
         }
 
-        @Override
         public class_703 method_3090(class_2400 type, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
             List<class_2960> ids = sprites.sprites();
             class_2960 sprite = ids.isEmpty() ? null : ids.get(world == null ? 0 : world.field_9229.nextInt(ids.size()));

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's AbstractBlock.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DefaultAttributeContainer and its builder class_5133.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
     private final Map<class_1320, Double> values;

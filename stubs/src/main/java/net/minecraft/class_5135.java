@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DefaultAttributeRegistry.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class class_5135 {
     public static final Map<class_1299<?>, class_5132> DEFAULTS = new LinkedHashMap<>();

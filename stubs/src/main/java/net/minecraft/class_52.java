@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's LootTable.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class class_52 {

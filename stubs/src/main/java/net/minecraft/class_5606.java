@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ModelPartBuilder.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_5606 {
     public final List<float[]> cuboids = new ArrayList<>();

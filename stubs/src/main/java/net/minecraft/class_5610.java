@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ModelPartData.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_5610 {
     public final List<float[]> cuboids;

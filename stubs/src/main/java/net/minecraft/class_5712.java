@@ -12,6 +12,5 @@ public class class_5712 {
         this.range = range;
     }
 
-    @Override
     public String toString() { return "Game Event{ " + id + " , " + range + "}"; }
 }

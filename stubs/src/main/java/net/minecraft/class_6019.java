@@ -16,15 +16,11 @@ public class class_6019 extends class_6017 {
         return new class_6019(min, max);
     }
 
-    @Override
     public int method_35008(Random random) { return min + random.nextInt(max - min + 1); }
 
-    @Override
     public int method_35009() { return min; }
 
-    @Override
     public int method_35011() { return max; }
 
-    @Override
     public String toString() { return "[" + min + "-" + max + "]"; }
 }

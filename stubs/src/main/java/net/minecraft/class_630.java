@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ModelPart.
 package net.minecraft;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public final class class_630 {
     public float field_3657, field_3656, field_3655;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's HeldItemRenderer.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_759 {
     public final List<Object[]> renders = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class class_922<T extends class_1309, M extends class_583<T>> extends class_897<T> implements class_3883<T, M> {
     protected M field_4737;
@@ -18,12 +17,10 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
         return field_4738.add(feature);
     }
 
-    @Override
     public M method_4038() {
         return field_4737;
     }
 
-    @Override
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         matrices.method_22903();
         float progress = entity.field_6012 + tickDelta;

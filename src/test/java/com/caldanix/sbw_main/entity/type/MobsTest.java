@@ -17,6 +17,7 @@ import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.RepeatedTest;
 
 class MobsTest extends ModTest {
     static final class_2338 P = new class_2338(0, 1, 0);
@@ -123,7 +124,7 @@ class MobsTest extends ModTest {
         assertTrue(spawns(BOO, TOADSTONE, class_3730.field_16474));
     }
 
-    @Test
+    @RepeatedTest(300)
     void stingby() {
         floor(TOADSTONE);
         StingbyEntity s = add(world, STINGBY, 0.5, 1);

@@ -2,39 +2,19 @@
 // files on the class path, calls the main entrypoints, then the client ones, and reports what it did.
 package net.fabricmc.loader.impl;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
+import com.google.gson.*;
+import java.io.*;
 import java.lang.reflect.Method;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
-import java.util.TreeSet;
+import java.nio.file.*;
+import java.util.*;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3494;
-import net.minecraft.class_52;
+import net.fabricmc.api.*;
+import net.minecraft.*;
 import org.objectweb.asm.Type;
-import org.objectweb.asm.tree.AnnotationNode;
-import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.mixin.transformer.meta.MixinMerged;
 
 public final class Loader {

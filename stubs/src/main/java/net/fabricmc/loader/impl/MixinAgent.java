@@ -2,13 +2,11 @@
 // the mixin configs of every fabric.mod.json on the class path into classes as they load.
 package net.fabricmc.loader.impl;
 
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import java.lang.instrument.*;
 import java.lang.reflect.Method;
 import java.security.ProtectionDomain;
 import org.spongepowered.asm.launch.MixinBootstrap;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-import org.spongepowered.asm.mixin.Mixins;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public final class MixinAgent {
@@ -23,7 +21,6 @@ public final class MixinAgent {
         gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = MixinService.transformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
-            @Override
             public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
                 if (loader == null || name == null || redefined != null || name.startsWith("org/spongepowered/")
                         || name.startsWith("org/objectweb/") || name.startsWith("net/fabricmc/loader/impl/")) {

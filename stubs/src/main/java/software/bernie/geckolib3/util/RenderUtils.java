@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 3's RenderUtils.
 package software.bernie.geckolib3.util;
 
-import net.minecraft.class_1160;
-import net.minecraft.class_4587;
+import net.minecraft.*;
 import software.bernie.geckolib3.geo.render.built.GeoBone;
 
 public final class RenderUtils {

@@ -1,13 +1,7 @@
 // Stand-in for Fabric API's TagFactory.
 package net.fabricmc.fabric.api.tag;
 
-import net.minecraft.class_1299;
-import net.minecraft.class_1792;
-import net.minecraft.class_1959;
-import net.minecraft.class_2248;
-import net.minecraft.class_2960;
-import net.minecraft.class_3494;
-import net.minecraft.class_3611;
+import net.minecraft.*;
 
 public interface TagFactory<T> {
     TagFactory<class_2248> BLOCK = of("blocks");

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 3's AnimationBuilder.
 package software.bernie.geckolib3.core.builder;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class AnimationBuilder {
     public final List<String> names = new ArrayList<>();
@@ -14,17 +13,14 @@ public class AnimationBuilder {
         return this;
     }
 
-    @Override
     public boolean equals(Object o) {
         return o instanceof AnimationBuilder b && b.names.equals(names) && b.loops.equals(loops);
     }
 
-    @Override
     public int hashCode() {
         return names.hashCode() * 31 + loops.hashCode();
     }
 
-    @Override
     public String toString() {
         return names.toString();
     }

@@ -1,11 +1,9 @@
 // Stand-in for GeckoLib 3's GeoModelProvider.
 package software.bernie.geckolib3.model.provider;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_2960;
-import software.bernie.geckolib3.geo.render.built.GeoBone;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.geo.render.built.*;
 
 public abstract class GeoModelProvider<T> {
     public static final Map<class_2960, GeoModel> MODELS = new HashMap<>();

@@ -1,13 +1,7 @@
 // Stand-in for GeckoLib 3's GeoBlockRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2586;
-import net.minecraft.class_2960;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_4608;
-import net.minecraft.class_827;
+import net.minecraft.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -20,7 +14,6 @@ public abstract class GeoBlockRenderer<T extends class_2586 & IAnimatable> imple
         this.modelProvider = modelProvider;
     }
 
-    @Override
     public void method_3569(T tile, float partialTicks, class_4587 matrices, class_4597 buffers, int light, int overlay) {
         render(tile, partialTicks, matrices, buffers, light);
     }
@@ -35,12 +28,10 @@ public abstract class GeoBlockRenderer<T extends class_2586 & IAnimatable> imple
         matrices.method_22909();
     }
 
-    @Override
     public GeoModelProvider<T> getGeoModelProvider() {
         return modelProvider;
     }
 
-    @Override
     public class_2960 getTextureLocation(T instance) {
         return modelProvider.getTextureLocation(instance);
     }

@@ -1,17 +1,8 @@
 // Stand-in for GeckoLib 3's GeoEntityRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.class_1309;
-import net.minecraft.class_1921;
-import net.minecraft.class_243;
-import net.minecraft.class_2960;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
-import net.minecraft.class_5617;
-import net.minecraft.class_897;
-import net.minecraft.class_922;
+import java.util.*;
+import net.minecraft.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 import software.bernie.geckolib3.geo.render.built.GeoModel;
@@ -31,7 +22,6 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
         return layerRenderers.add(layer);
     }
 
-    @Override
     public void method_3936(T entity, float yaw, float partialTicks, class_4587 matrices, class_4597 buffers, int light) {
         matrices.method_22903();
         GeoModel model = modelProvider.getModel(modelProvider.getModelLocation(entity));
@@ -46,17 +36,14 @@ public abstract class GeoEntityRenderer<T extends class_1309 & IAnimatable> exte
         matrices.method_22909();
     }
 
-    @Override
     public class_2960 method_3931(T entity) {
         return getTextureLocation(entity);
     }
 
-    @Override
     public GeoModelProvider<T> getGeoModelProvider() {
         return modelProvider;
     }
 
-    @Override
     public class_2960 getTextureLocation(T instance) {
         return modelProvider.getTextureLocation(instance);
     }

@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib 3's GeoLayerRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import net.minecraft.class_1297;
-import net.minecraft.class_4587;
-import net.minecraft.class_4597;
+import net.minecraft.*;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 

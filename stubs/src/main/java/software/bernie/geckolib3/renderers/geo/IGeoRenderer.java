@@ -1,13 +1,8 @@
 // Stand-in for GeckoLib 3's IGeoRenderer.
 package software.bernie.geckolib3.renderers.geo;
 
-import net.minecraft.class_1921;
-import net.minecraft.class_2960;
-import net.minecraft.class_4587;
-import net.minecraft.class_4588;
-import net.minecraft.class_4597;
-import software.bernie.geckolib3.geo.render.built.GeoBone;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
+import net.minecraft.*;
+import software.bernie.geckolib3.geo.render.built.*;
 import software.bernie.geckolib3.model.provider.GeoModelProvider;
 import software.bernie.geckolib3.util.RenderUtils;
 

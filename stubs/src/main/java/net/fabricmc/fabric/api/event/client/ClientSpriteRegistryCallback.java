@@ -1,13 +1,9 @@
 // Stand-in for Fabric API's ClientSpriteRegistryCallback.
 package net.fabricmc.fabric.api.event.client;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_1059;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 @FunctionalInterface
 public interface ClientSpriteRegistryCallback {

@@ -1,10 +1,7 @@
 // Stand-in for Fabric API's ServerPlayNetworking.
 package net.fabricmc.fabric.api.networking.v1;
 
-import net.minecraft.class_2540;
-import net.minecraft.class_2596;
-import net.minecraft.class_2658;
-import net.minecraft.class_2960;
+import net.minecraft.*;
 
 public final class ServerPlayNetworking {
     private ServerPlayNetworking() {

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib 3's GeoBone.
 package software.bernie.geckolib3.geo.render.built;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GeoBone {
     public final String name;

@@ -1,17 +1,9 @@
 // Stand-in for Fabric API's ClientPlayNetworking.
 package net.fabricmc.fabric.api.client.networking.v1;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
-import net.minecraft.class_2540;
-import net.minecraft.class_2596;
-import net.minecraft.class_2658;
-import net.minecraft.class_2960;
-import net.minecraft.class_310;
-import net.minecraft.class_634;
+import net.minecraft.*;
 
 public final class ClientPlayNetworking {
     public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new LinkedHashMap<>();

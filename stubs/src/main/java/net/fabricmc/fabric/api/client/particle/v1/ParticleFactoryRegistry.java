@@ -1,12 +1,8 @@
 // Stand-in for Fabric API's ParticleFactoryRegistry.
 package net.fabricmc.fabric.api.client.particle.v1;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.class_2394;
-import net.minecraft.class_2396;
-import net.minecraft.class_707;
+import java.util.*;
+import net.minecraft.*;
 
 public final class ParticleFactoryRegistry {
     private static final ParticleFactoryRegistry INSTANCE = new ParticleFactoryRegistry();

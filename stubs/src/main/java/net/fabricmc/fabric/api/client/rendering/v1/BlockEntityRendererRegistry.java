@@ -1,12 +1,8 @@
 // Stand-in for Fabric API's BlockEntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.class_2586;
-import net.minecraft.class_2591;
-import net.minecraft.class_5614;
-import net.minecraft.class_827;
+import java.util.*;
+import net.minecraft.*;
 
 public final class BlockEntityRendererRegistry {
     public static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();

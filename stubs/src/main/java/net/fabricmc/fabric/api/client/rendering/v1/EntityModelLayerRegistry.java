@@ -1,10 +1,8 @@
 // Stand-in for Fabric API's EntityModelLayerRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.class_5601;
-import net.minecraft.class_5607;
+import java.util.*;
+import net.minecraft.*;
 
 public final class EntityModelLayerRegistry {
     public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
