@@ -20,10 +20,4 @@ public final class class_1317 {
     public static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
         if (RESTRICTIONS.putIfAbsent(type, new Entry(location, heightmapType, predicate)) != null) throw new IllegalStateException("Duplicate spawn restriction for " + type);
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T extends class_1297> boolean method_20638(class_1299<T> type, class_5425 world, class_3730 reason, class_2338 pos, Random random) {
-        Entry e = RESTRICTIONS.get(type);
-        return e == null || ((class_4306<T>) e.predicate()).test(type, world, reason, pos, random);
-    }
 }
