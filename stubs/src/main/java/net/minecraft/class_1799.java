@@ -113,6 +113,8 @@ public final class class_1799 {
         return !enchantments.isEmpty();
     }
 
+    public void method_7978(class_1887 e, int level) { enchantments.put(e, level); }
+
     public class_2487 method_7953(class_2487 out) {
         class_2960 id = class_2378.field_11142.method_10221(method_7909());
         out.method_10582("id", id == null ? "minecraft:air" : id.toString());

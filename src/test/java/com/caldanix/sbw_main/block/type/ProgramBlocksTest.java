@@ -101,6 +101,14 @@ class ProgramBlocksTest extends ModTest {
         assertEquals("inWall2.0", s.hits + high.hits);
         assertEquals(new class_243(.25, .5, .25), s.slow);
         assertEquals(s.slow, high.slow);
+        Spy side = new Spy(world, 63.4);
+        side.method_5814(1.1, 63.4, .5);
+        side.method_5773();
+        assertEquals("", side.hits);
+        assertEquals(s.slow, side.slow);
+        float[] d = {0};
+        QUICKSAND.method_9548(at(pos), world, pos, new class_1542(world, .5, 63.4, .5, class_1799.field_8037, 0, 0, 0) { public boolean method_5643(class_1282 x, float a) { d[0] += a; return true; } });
+        assertEquals(0, d[0]);
     }
 
     @Test

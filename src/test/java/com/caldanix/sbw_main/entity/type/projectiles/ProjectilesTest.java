@@ -81,6 +81,26 @@ class ProjectilesTest extends ModTest {
         assertTrue(f.method_31481() && is(field_10036, 4));
         fly(new EnemyFireballEntity(world, owner), 20);
         hurt(cow, 3);
+        var imm = new class_1430(class_1299.field_6085, world) { public boolean method_5753() { return true; } };
+        (f = new EnemyFireballEntity(world, owner)).method_7454(new class_3966(imm));
+        assertTrue(f.method_31481());
+        hurt(imm, 0);
+    }
+
+    @Test
+    void clientSide() {
+        var c = new class_638();
+        var t = new TurnipEntity(c, 1, 2, 3);
+        c.method_8421(t, (byte) 2);
+        c.method_8421(t, (byte) 3);
+        assertEquals(8, c.particles.size());
+        for (var p : c.particles) assertTrue(((class_2392) p[0]).method_10295() == class_2398.field_11218 && List.of(p).subList(1, 7).equals(List.of(1., 2., 3., 0., 0., 0.)));
+        c.method_8652(new class_2338(0, 0, 0), TOADSTONE.method_9564(), 3);
+        var b = new BombEntity(c, -1.5, .5, .5);
+        b.method_18800(2, 0, 0);
+        b.method_5773();
+        assertTrue(c.explosions.isEmpty() && !b.method_31481());
+        assertArrayEquals(new Object[]{class_2398.field_11251, .5, 1., 1., 0., 0., 0.}, last(c.particles));
     }
 
     @Test

@@ -97,6 +97,7 @@ class ReactiveBlocksTest extends ModTest {
         assertEquals(List.of(COIN_BLOCK.method_9564().method_11657(CoinBlock.TYPE, 5), 3, true), List.of(s(), st().method_7947(), s().method_26194(w, P, ctx).method_1110()));
         use(HIDDEN_BLOCK, w, TURNIP, 1);
         assertEquals(List.of(QUESTION_BLOCK.method_9564().method_11657(QuestionBlock.HIDDEN, true), TURNIP, true, 0), List.of(s(), st().method_7909(), s().method_26194(w, P, ctx).method_1110(), pl.method_6047().method_7947()));
+        assertEquals(List.of(class_2464.field_11455, class_2464.field_11458), List.of(QUESTION_BLOCK.method_9604(s()), QUESTION_BLOCK.method_9604(QUESTION_BLOCK.method_9564())));
     }
     @Test
     void fakeBlock() {
@@ -107,6 +108,10 @@ class ReactiveBlocksTest extends ModTest {
         assertEquals(1, w.entities.size());
         put(FAKE_BLOCK, 0);
         w.method_8437(null, .5, 64.5, .5, 2, class_1927.class_4179.field_18686);
+        assertEquals(2, w.entities.size());
+        w.gameRules.set(class_1928.field_19392, true);
+        var silk = new class_1799(COIN); silk.method_7978(class_1893.field_9099, 1);
+        FAKE_BLOCK.method_9564().method_26180(w, P, silk);
         assertEquals(2, w.entities.size());
     }
     @Test
