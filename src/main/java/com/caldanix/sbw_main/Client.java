@@ -49,7 +49,7 @@ public class Client implements ClientModInitializer {
 
     /** Spawns the entity a spawn packet describes; returns it, or null without a world or a known type. */
     public static class_1297 spawn(class_638 world, SpawnPacket.Data data) {
-        class_1299<?> type = class_2378.field_11145.method_10223(data.type());
+        class_1299<?> type = class_2378.field_11145.method_17966(data.type()).orElse(null);
         if (world == null || type == null) {
             return null;
         }
@@ -57,6 +57,7 @@ public class Client implements ClientModInitializer {
         if (entity == null) {
             return null;
         }
+        entity.method_18003(data.x(), data.y(), data.z());
         entity.method_5808(data.x(), data.y(), data.z(), data.yaw(), data.pitch());
         entity.method_18799(data.velocity());
         entity.method_5838(data.id());

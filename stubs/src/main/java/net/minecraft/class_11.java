@@ -11,5 +11,5 @@ public class class_11 {
 
     public void method_44() { current++; }
     public boolean method_46() { return current >= nodes.size(); }
-    public class_2338 method_31031() { return nodes.get(current); }
+    public class_2338 method_31032() { return nodes.get(current); }
 }

@@ -17,5 +17,7 @@ public interface class_1263 {
     default void method_5431() {
     }
 
+    boolean method_5443(class_1657 player);
+
     void method_5448();
 }

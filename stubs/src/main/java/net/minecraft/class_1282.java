@@ -19,7 +19,7 @@ public class class_1282 {
 
     public static class_1282 method_5511(class_1309 attacker) { return new class_1285("mob", attacker, attacker); }
     public static class_1282 method_5524(class_1297 projectile, class_1297 attacker) { return new class_1285("thrown", projectile, attacker).method_5505(); }
-    public static class_1282 method_5522(class_1297 projectile, class_1297 attacker) { return new class_1285("arrow", projectile, attacker).method_5505(); }
+    public static class_1282 method_5522(class_1665 projectile, class_1297 attacker) { return new class_1285("arrow", projectile, attacker).method_5505(); }
 
     public static class_1282 method_5531(class_1927 explosion) { return new class_1282("explosion"); }
 

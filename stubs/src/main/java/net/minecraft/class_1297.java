@@ -16,12 +16,12 @@ public abstract class class_1297 {
     private int id = ++lastId;
     private UUID uuid = UUID.randomUUID();
     private class_4048 field_18065;
-    private class_243 pos = class_243.field_1353, velocity = pos, slowdown = pos;
+    private class_243 pos = class_243.field_1353, velocity = pos, slowdown = pos, trackedPos = pos;
     private class_2338 blockPos;
     private class_238 box;
     private float yaw, pitch;
     private int fireTicks, air = 300;
-    private double walked;
+    public float field_5994;
     private boolean noGravity, sneaking, removed;
     final List<class_1297> passengers = new ArrayList<>();
 
@@ -45,6 +45,8 @@ public abstract class class_1297 {
     public void method_5838(int id) { this.id = id; }
     public UUID method_5667() { return uuid; }
     public void method_5826(UUID uuid) { this.uuid = uuid; }
+    public void method_18003(double x, double y, double z) { trackedPos = new class_243(x, y, z); }
+    public class_243 method_30227() { return trackedPos; }
     public class_1937 method_5770() { return field_6002; }
     public class_1937 method_37908() { return field_6002; }
     public double method_23317() { return pos.field_1352; }
@@ -63,7 +65,7 @@ public abstract class class_1297 {
     public void method_23327(double x, double y, double z) {
         pos = new class_243(x, y, z);
         blockPos = at(x, y, z);
-        box = field_18065.method_30757(x, y, z);
+        box = field_18065.method_30231(x, y, z);
     }
 
     public void method_5814(double x, double y, double z) { method_23327(x, y, z); }
@@ -92,7 +94,7 @@ public abstract class class_1297 {
         return new class_2350[]{class_2350.field_11035, class_2350.field_11039, class_2350.field_11043, class_2350.field_11034}[class_3532.method_15357(yaw / 90.0 + 0.5) & 3];
     }
 
-    public class_4048 method_18377(class_4050 pose) { return type != null ? type.method_18386() : new class_4048(0.6F, 1.8F); }
+    public class_4048 method_18377(class_4050 pose) { return type != null ? type.method_18386() : new class_4048(0.6F, 1.8F, false); }
     public float method_17681() { return field_18065.field_18067; }
     public float method_17682() { return field_18065.field_18068; }
 
@@ -101,12 +103,12 @@ public abstract class class_1297 {
     public void method_5670() {
         field_5982 = yaw;
         field_6012++;
-        method_5876();
+        method_5713();
         if (fireTicks > 0) fireTicks--;
         field_5953 = false;
     }
 
-    public void method_5876() {
+    void method_5713() {
         boolean was = field_5957;
         field_5957 = method_5692(class_3486.field_15517, 0.014);
         if (field_5957) {
@@ -181,7 +183,7 @@ public abstract class class_1297 {
         velocity = new class_243(got[0] != want[0] ? 0.0 : velocity.field_1352, got[1] != want[1] && want[1] > 0 ? 0.0 : velocity.field_1351, got[2] != want[2] ? 0.0 : velocity.field_1350);
         if (field_5952) {
             landed.method_26204().method_9502(field_6002, this);
-            if ((int) walked < (int) (walked += Math.sqrt(got[0] * got[0] + got[2] * got[2])) && !sneaking) method_5712(under, landed);
+            if ((int) field_5994 < (int) (field_5994 += Math.sqrt(got[0] * got[0] + got[2] * got[2])) && !sneaking) method_5712(under, landed);
         }
         for (class_2338 p : cells(box, 1.0E-7)) if (!removed) field_6002.method_8320(p).method_26178(field_6002, p, this);
     }
@@ -194,6 +196,7 @@ public abstract class class_1297 {
     public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) { return false; }
     public void method_5844(class_2680 state, class_243 multiplier) { field_6017 = 0.0F; slowdown = multiplier; }
     protected void method_5712(class_2338 pos, class_2680 state) {}
+    protected float method_5867() { return field_5994 + 1.0F; }
     public boolean method_24828() { return field_5952; }
     public boolean method_5740() { return noGravity; }
     public void method_5875(boolean noGravity) { this.noGravity = noGravity; }

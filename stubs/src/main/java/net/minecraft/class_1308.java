@@ -6,7 +6,7 @@ public abstract class class_1308 extends class_1309 {
     protected class_1335 field_6207 = new class_1335(this);
     protected class_1408 field_6189;
     protected int field_6194;
-    public int field_5994;
+    public int field_6191;
     private class_1309 target;
     private boolean persistent;
 
@@ -39,13 +39,12 @@ public abstract class class_1308 extends class_1309 {
     protected class_3414 method_5994() { return null; }
     public void method_5966() { method_5783(method_5994(), method_6107(), method_6017()); }
     public int method_5970() { return 80; }
-    public int method_5867() { return method_5970(); }
     public int method_20240() { return 10; }
 
     public void method_5670() {
         super.method_5670();
-        if (method_5805() && field_5974.nextInt(1000) < field_5994++) {
-            field_5994 = -method_5970();
+        if (method_5805() && field_5974.nextInt(1000) < field_6191++) {
+            field_6191 = -method_5970();
             method_5966();
         }
     }

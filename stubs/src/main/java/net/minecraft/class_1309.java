@@ -10,7 +10,8 @@ public abstract class class_1309 extends class_1297 {
     public final Map<class_1320, Double> attributes = new LinkedHashMap<>();
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
     private final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
-    private float health, lastDamage, movementSpeed, hitYaw;
+    private float health, lastDamage, movementSpeed;
+    public int roll;
     private class_1309 attacker;
     private int attackedAt, swingTicks = -1;
 
@@ -108,7 +109,6 @@ public abstract class class_1309 extends class_1297 {
         lastDamage = amount;
         class_1297 by = source.method_5529();
         if (by instanceof class_1309 living) { attacker = living; attackedAt = field_6012; }
-        if (by != null) hitYaw = (float) Math.toDegrees(Math.atan2(by.method_23321() - method_23321(), by.method_23317() - method_23317())) - method_36454();
         field_6002.method_8421(this, (byte) 2);
         method_5783(method_29504() ? method_6002() : method_6011(source), method_6107(), method_6017());
         if (method_29504()) method_6078(source);
@@ -129,7 +129,7 @@ public abstract class class_1309 extends class_1297 {
 
     public class_1309 method_6065() { return attacker; }
     public int method_6117() { return attackedAt; }
-    public float method_6003() { return hitYaw; }
+    public int method_6003() { return roll; }
     public boolean method_6121(class_1297 target) { return false; }
 
     public boolean method_6057(class_1297 other) {

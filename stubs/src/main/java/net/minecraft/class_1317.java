@@ -17,7 +17,7 @@ public final class class_1317 {
 
     private class_1317() {}
 
-    public static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
+    private static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
         if (RESTRICTIONS.putIfAbsent(type, new Entry(location, heightmapType, predicate)) != null) throw new IllegalStateException("Duplicate spawn restriction for " + type);
     }
 }

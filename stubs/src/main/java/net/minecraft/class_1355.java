@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.*;
 
 public class class_1355 {
-    public final List<class_4135> field_6461 = new ArrayList<>();
+    public final Set<class_4135> field_6461 = new LinkedHashSet<>();
 
     public void method_6277(int priority, class_1352 goal) {
         class_4135 entry = new class_4135(priority, goal);
@@ -19,7 +19,6 @@ public class class_1355 {
         });
     }
 
-    public List<class_1352> standInGoals() { return field_6461.stream().map(class_4135::method_19058).toList(); }
 
     public void method_6275() {
         List<class_4135> goals = new ArrayList<>(field_6461);

@@ -37,12 +37,12 @@ public abstract class class_1408 {
 
     public void method_6360() {
         if (method_6357()) return;
-        class_2338 n = field_6681.method_31031();
+        class_2338 n = field_6681.method_31032();
         double dx = n.method_10263() + 0.5 - field_6684.method_23317(), dz = n.method_10260() + 0.5 - field_6684.method_23321();
         if (dx * dx + dz * dz < Math.max(0.25, field_6684.method_17681() * field_6684.method_17681() / 4) && Math.abs(n.method_10264() - field_6684.method_23318()) < 1.0) {
             field_6681.method_44();
             if (method_6357()) return;
-            n = field_6681.method_31031();
+            n = field_6681.method_31032();
         }
         field_6684.field_6207.method_6239(n.method_10263() + 0.5, n.method_10264(), n.method_10260() + 0.5, field_6668);
     }

@@ -37,7 +37,7 @@ public class class_1540 extends class_1297 {
     protected void method_5623(double heightDifference, boolean onGround, class_2680 landedState, class_2338 landedPosition) {
         int fall = (int) Math.ceil(field_6017 - 1.0F);
         if (onGround && hurtAmount > 0 && fall > 0)
-            for (class_1297 e : field_6002.method_8333(this, method_5829())) if (e instanceof class_1309) e.method_5643(class_1282.field_5865, Math.min(fall * hurtAmount, hurtMax));
+            for (class_1297 e : field_6002.method_8335(this, method_5829())) if (e instanceof class_1309) e.method_5643(class_1282.field_5865, Math.min(fall * hurtAmount, hurtMax));
         super.method_5623(heightDifference, onGround, landedState, landedPosition);
     }
 

@@ -41,6 +41,6 @@ public class class_1657 extends class_1309 {
 
     public void method_6007() {
         super.method_6007();
-        for (class_1297 e : field_6002.method_8333(this, method_5829().method_1009(1.0, 0.5, 1.0))) if (e instanceof class_1542 item) item.method_5694(this);
+        for (class_1297 e : field_6002.method_8335(this, method_5829().method_1009(1.0, 0.5, 1.0))) if (e instanceof class_1542 item) item.method_5694(this);
     }
 }

@@ -61,7 +61,7 @@ public abstract class class_1676 extends class_1297 {
         }
         class_1297 hitEntity = null;
         double[] entityHit = null;
-        for (class_1297 e : field_6002.method_8333(this, new class_238(x0 - 2, y0 - 2, z0 - 2, x1 + 2, y1 + 2, z1 + 2))) {
+        for (class_1297 e : field_6002.method_8335(this, new class_238(x0 - 2, y0 - 2, z0 - 2, x1 + 2, y1 + 2, z1 + 2))) {
             class_238 b = e.method_5829();
             double[] hit = method_26958(e) ? slab(from, to, b.field_1323 - 0.3, b.field_1322 - 0.3, b.field_1321 - 0.3, b.field_1320 + 0.3, b.field_1325 + 0.3, b.field_1324 + 0.3) : null;
             if (hit != null && (entityHit == null || hit[0] < entityHit[0])) { entityHit = hit; hitEntity = e; }

@@ -35,7 +35,7 @@ public class class_1927 {
             }
         }
         double reach = power * 2.0;
-        for (class_1297 e : world.method_8335(entity, new class_238(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
+        for (class_1297 e : world.method_8333(entity, new class_238(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
             double d = Math.sqrt(e.method_5649(x, y, z)) / reach;
             if (d <= 1.0) {
                 damagedEntities.add(e);
@@ -49,7 +49,7 @@ public class class_1927 {
             class_2680 state = world.method_8320(p);
             if (state.method_26215()) continue;
             boolean drop = destructionType == class_4179.field_18686 || world.field_9229.nextFloat() * power < 1.0F;
-            world.method_8651(p, drop, entity, 512);
+            world.method_30093(p, drop, entity, 512);
             state.method_26204().method_9586(world, p, this);
         }
     }
@@ -57,10 +57,6 @@ public class class_1927 {
     public class_243 position() { return new class_243(x, y, z); }
 
     public float power() { return power; }
-
-    public boolean createsFire() { return createFire; }
-
-    public class_4179 destructionType() { return destructionType; }
 
     public enum class_4179 {
         field_18685, field_18686, field_18687

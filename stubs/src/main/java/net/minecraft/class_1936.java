@@ -11,17 +11,17 @@ public interface class_1936 extends class_4538 {
 
     boolean method_8650(class_2338 pos, boolean move);
 
-    default boolean method_22352(class_2338 pos, boolean drop) { return method_8651(pos, drop, null, 512); }
+    default boolean method_22352(class_2338 pos, boolean drop) { return method_30093(pos, drop, null, 512); }
 
-    boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker, int maxUpdateDepth);
+    boolean method_30093(class_2338 pos, boolean drop, class_1297 breaker, int maxUpdateDepth);
 
     boolean method_8649(class_1297 entity);
 
     <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate);
 
-    List<class_1297> method_8335(class_1297 except, class_238 box, Predicate<? super class_1297> predicate);
+    List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate);
 
-    default List<class_1297> method_8333(class_1297 except, class_238 box) { return method_8335(except, box, e -> !e.method_7325()); }
+    default List<class_1297> method_8335(class_1297 except, class_238 box) { return method_8333(except, box, e -> !e.method_7325()); }
 
     void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch);
 

@@ -93,7 +93,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
                 class_2680 ns = method_8320(np);
                 class_2680 updated = ns.method_26191(d.method_10153(), state, this, np, pos);
                 if (updated != ns) {
-                    if (updated.method_26215()) method_8651(np, (flags & 32) == 0, null, maxUpdateDepth - 1);
+                    if (updated.method_26215()) method_30093(np, (flags & 32) == 0, null, maxUpdateDepth - 1);
                     else method_30092(np, updated, flags & ~32, maxUpdateDepth - 1);
                 }
             }
@@ -105,7 +105,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return method_8652(pos, method_8316(pos).method_15759(), 3 | (move ? 64 : 0));
     }
 
-    public boolean method_8651(class_2338 pos, boolean drop, class_1297 breaker, int maxUpdateDepth) {
+    public boolean method_30093(class_2338 pos, boolean drop, class_1297 breaker, int maxUpdateDepth) {
         class_2680 state = method_8320(pos);
         if (state.method_26215()) return false;
         method_20290(2001, pos, class_2378.field_11146.method_10206(state.method_26204()));
@@ -215,7 +215,7 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         return found;
     }
 
-    public List<class_1297> method_8335(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
+    public List<class_1297> method_8333(class_1297 except, class_238 box, Predicate<? super class_1297> predicate) {
         List<class_1297> found = method_8390(class_1297.class, box, predicate);
         found.remove(except);
         return found;
@@ -227,12 +227,8 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
     }
 
     public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_1927.class_4179 type) {
-        return method_8454(entity, x, y, z, power, false, type);
-    }
-
-    public class_1927 method_8454(class_1297 entity, double x, double y, double z, float power, boolean createFire, class_1927.class_4179 type) {
-        class_1927 explosion = new class_1927(this, entity, x, y, z, power, createFire, type);
-        explosions.add(new Object[]{entity, x, y, z, power, createFire, type});
+        class_1927 explosion = new class_1927(this, entity, x, y, z, power, false, type);
+        explosions.add(new Object[]{entity, x, y, z, power, false, type});
         explosion.method_8348();
         explosion.method_8350(true);
         return explosion;

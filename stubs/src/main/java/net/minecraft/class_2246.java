@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_2246 {
-    public static final class_2248 field_10124 = register("air", new class_2189(class_4970.class_2251.method_9637(class_3614.field_15959).method_9634().method_9624().method_26250()));
+    public static final class_2248 field_10124 = register("air", new class_2189(class_4970.class_2251.method_9637(class_3614.field_15959).method_9634().method_16229().method_26250()));
     public static final class_2248 field_10382 = register("water", new class_2404(class_3612.field_15910,
-            class_4970.class_2251.method_9637(class_3614.field_15920).method_9634().method_9632(100.0F).method_9624()));
+            class_4970.class_2251.method_9637(class_3614.field_15920).method_9634().method_9632(100.0F).method_16229()));
     public static final class_2248 field_10164 = register("lava", new class_2404(class_3612.field_15908,
-            class_4970.class_2251.method_9637(class_3614.field_15922).method_9634().method_9632(100.0F).method_9631(s -> 15).method_9624()));
+            class_4970.class_2251.method_9637(class_3614.field_15922).method_9634().method_9632(100.0F).method_9631(s -> 15).method_16229()));
     public static final class_2248 field_10036 = register("fire", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15943)
             .method_9634().method_9618().method_9631(s -> 15)));
     public static final class_2248 field_10110 = register("frosted_ice", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15928)
@@ -16,7 +16,7 @@ public class class_2246 {
     public static final class_2248 field_10376 = register("seagrass", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15947)) {
         public class_3610 method_9545(class_2680 state) { return class_3612.field_15910.method_15785(); }
     });
-    public static final class_2248 field_10422 = register("bubble_column", new class_2258(class_4970.class_2251.method_9637(class_3614.field_15920).method_9634().method_9624()));
+    public static final class_2248 field_10422 = register("bubble_column", new class_2258(class_4970.class_2251.method_9637(class_3614.field_15920).method_9634().method_16229()));
     public static final class_2248 field_10219 = register("grass_block", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15945)));
 
     private static class_2248 register(String id, class_2248 block) {

@@ -38,7 +38,7 @@ public class class_2248 extends class_4970 implements class_1935 {
 
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {}
 
-    public float method_9520() { return field_10666; }
+    public float method_9520() { return field_23160; }
 
     public float method_36555() { return field_23155.hardness; }
 
@@ -50,13 +50,12 @@ public class class_2248 extends class_4970 implements class_1935 {
         return class_259.method_1081(minX / 16.0, minY / 16.0, minZ / 16.0, maxX / 16.0, maxY / 16.0, maxZ / 16.0);
     }
 
-    public static class_2680 method_9582(class_2680 from, class_2680 to, class_1936 world, class_2338 pos) {
-        if (!(world instanceof class_1937 w)) return to;
+    public static class_2680 method_9582(class_2680 from, class_2680 to, class_1937 world, class_2338 pos) {
         class_265 newShape = to.method_26220(world, pos);
         if (newShape.method_1110()) return to;
         class_265 oldShape = from.method_26220(world, pos);
         for (class_238 box : newShape.method_1096(pos.method_10263(), pos.method_10264(), pos.method_10260()).method_1090()) {
-            for (class_1297 e : w.method_8333(null, box)) {
+            for (class_1297 e : world.method_8335(null, box)) {
                 class_238 eb = e.method_5829();
                 boolean wasInside = false;
                 for (class_238 ob : oldShape.method_1096(pos.method_10263(), pos.method_10264(), pos.method_10260()).method_1090())

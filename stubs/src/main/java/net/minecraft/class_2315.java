@@ -32,6 +32,6 @@ public class class_2315 extends class_2248 {
     }
 
     public class_1799 dispense(class_3218 world, class_2338 pos, class_1799 stack) {
-        return method_10011(stack).method_6857(new class_2342(world, pos), stack);
+        return method_10011(stack).dispense(new class_2342(world, pos), stack);
     }
 }

@@ -7,11 +7,11 @@ public class class_2346 extends class_2248 {
     public class_2346(class_4970.class_2251 settings) { super(settings); }
 
     public void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
-        world.method_39279(pos, this, method_10129());
+        world.method_39279(pos, this, method_26154());
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        world.method_39279(pos, this, method_10129());
+        world.method_39279(pos, this, method_26154());
         return state;
     }
 
@@ -25,10 +25,10 @@ public class class_2346 extends class_2248 {
 
     protected void method_10132(class_1540 entity) {}
 
-    protected int method_10129() { return 2; }
+    protected int method_26154() { return 2; }
 
     public static boolean method_10128(class_2680 state) {
-        return state.method_26215() || state.method_26204() instanceof class_2404 || state.method_26207().field_15925;
+        return state.method_26215() || state.method_26204() instanceof class_2404 || state.method_26207().method_15800();
     }
 
     public void method_10127(class_1937 world, class_2338 pos, class_2680 fallingBlockState, class_2680 currentStateInPos, class_1540 fallingBlockEntity) {}

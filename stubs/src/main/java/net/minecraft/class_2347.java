@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2347 implements class_2357 {
-    public final class_1799 method_6857(class_2342 pointer, class_1799 stack) {
+    public final class_1799 dispense(class_2342 pointer, class_1799 stack) {
         class_1799 rest = method_10135(pointer, stack);
         method_10136(pointer);
         method_10133(pointer, pointer.method_10120().method_11654(class_2315.field_10918));

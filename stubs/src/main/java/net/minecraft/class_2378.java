@@ -5,12 +5,12 @@ import java.util.*;
 
 public class class_2378<T> implements Iterable<T> {
     private static final Map<String, class_2378<?>> ALL = new LinkedHashMap<>();
-    public static final class_2378<class_3611> field_11154 = new class_2378<>("fluid");
+    public static final class_2348<class_3611> field_11154 = new class_2348<>("fluid", "empty");
     public static final class_2378<class_3414> field_11156 = new class_2378<>("sound_event");
     public static final class_2378<class_1291> field_11159 = new class_2378<>("mob_effect");
-    public static final class_2378<class_2248> field_11146 = new class_2378<>("block");
-    public static final class_2378<class_1299<?>> field_11145 = new class_2378<>("entity_type");
-    public static final class_2378<class_1792> field_11142 = new class_2378<>("item");
+    public static final class_2348<class_2248> field_11146 = new class_2348<>("block", "air");
+    public static final class_2348<class_1299<?>> field_11145 = new class_2348<>("entity_type", "pig");
+    public static final class_2348<class_1792> field_11142 = new class_2348<>("item", "air");
     public static final class_2378<class_2396<?>> field_11141 = new class_2378<>("particle_type");
     public static final class_2378<class_2591<?>> field_11137 = new class_2378<>("block_entity_type");
     public static final class_2378<class_3031<?>> field_11138 = new class_2378<>("worldgen/feature");
@@ -42,10 +42,6 @@ public class class_2378<T> implements Iterable<T> {
         }
     }
 
-    public String standInName() {
-        return name;
-    }
-
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         return registry.add(id, value);
     }
@@ -62,6 +58,8 @@ public class class_2378<T> implements Iterable<T> {
     public synchronized class_2960 method_10221(T value) { return ids.get(value); }
 
     public synchronized T method_10223(class_2960 id) { return byId.get(id); }
+
+    public synchronized Optional<T> method_17966(class_2960 id) { return Optional.ofNullable(byId.get(id)); }
 
     public synchronized int method_10206(T value) { return byRawId.indexOf(value); }
 

@@ -45,11 +45,11 @@ public class class_238 {
                 Math.max(field_1320, o.field_1320), Math.max(field_1325, o.field_1325), Math.max(field_1324, o.field_1324));
     }
 
-    public boolean method_993(double x1, double y1, double z1, double x2, double y2, double z2) {
+    public boolean method_1003(double x1, double y1, double z1, double x2, double y2, double z2) {
         return field_1323 < x2 && field_1320 > x1 && field_1322 < y2 && field_1325 > y1 && field_1321 < z2 && field_1324 > z1;
     }
 
-    public boolean method_994(class_238 o) { return method_993(o.field_1323, o.field_1322, o.field_1321, o.field_1320, o.field_1325, o.field_1324); }
+    public boolean method_994(class_238 o) { return method_1003(o.field_1323, o.field_1322, o.field_1321, o.field_1320, o.field_1325, o.field_1324); }
 
     public boolean method_1008(double x, double y, double z) {
         return x >= field_1323 && x < field_1320 && y >= field_1322 && y < field_1325 && z >= field_1321 && z < field_1324;

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's FluidBlock.
 package net.minecraft;
 
-import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public class class_2404 extends class_2248 implements class_2263 {
     public static final class_2758 field_11278 = class_2741.field_12538;
-    public static final List<class_2350> field_34006 = List.of(class_2350.field_11033, class_2350.field_11035,
+    public static final ImmutableList<class_2350> field_34006 = ImmutableList.of(class_2350.field_11033, class_2350.field_11035,
             class_2350.field_11043, class_2350.field_11034, class_2350.field_11039);
     protected final class_3609 field_11279;
 

@@ -17,8 +17,6 @@ public class class_2591<T extends class_2586> {
         this.blocks = Set.copyOf(blocks);
     }
 
-    public Set<class_2248> blocks() { return blocks; }
-
     public static final class class_2592<T extends class_2586> {
         private final class_5559<? extends T> factory;
         private final Set<class_2248> blocks;
@@ -32,6 +30,6 @@ public class class_2591<T extends class_2586> {
             return new class_2592<>(factory, Set.of(blocks));
         }
 
-        public class_2591<T> method_11034(Object dataFixerType) { return new class_2591<>(factory, blocks); }
+        public class_2591<T> method_11034(com.mojang.datafixers.types.Type<?> type) { return new class_2591<>(factory, blocks); }
     }
 }

@@ -12,16 +12,17 @@ public class class_2944 extends class_3031<class_4643> {
         class_5281 world = context.method_33652();
         class_4643 config = context.method_33656();
         class_2338 origin = context.method_33655();
-        int height = config.baseHeight + context.method_33654().nextInt(config.randomHeight + 1);
+        java.util.Random random = context.method_33654();
+        int height = config.field_24136.method_26993(random);
         for (int i = 1; i < height; i++) {
             if (!isAir(world, at(origin, 0, i, 0))) {
                 return false;
             }
         }
         for (int i = 0; i < height; i++) {
-            world.method_8652(at(origin, 0, i, 0), config.trunk, 3);
+            world.method_8652(at(origin, 0, i, 0), config.field_21288.method_23455(random, at(origin, 0, i, 0)), 3);
         }
-        int r = config.foliageRadius;
+        int r = config.field_24135.field_21296.method_35008(random);
         class_2338 top = at(origin, 0, height - 1, 0);
         for (int dy = -1; dy <= 1; dy++) {
             int layer = dy == 1 ? r - 1 : r;
@@ -32,7 +33,7 @@ public class class_2944 extends class_3031<class_4643> {
                     }
                     class_2338 p = at(top, dx, dy, dz);
                     if (isAir(world, p)) {
-                        world.method_8652(p, config.foliage, 3);
+                        world.method_8652(p, config.field_29280.method_23455(random, p), 3);
                     }
                 }
             }

@@ -31,7 +31,7 @@ public class class_3218 extends class_1937 implements class_5281 {
         for (ScheduledTick t : due) {
             if (t.target() instanceof class_2248 block) {
                 class_2680 state = method_8320(t.pos());
-                if (state.method_27852(block)) state.method_26209(this, t.pos(), field_9229);
+                if (state.method_27852(block)) state.method_26192(this, t.pos(), field_9229);
             } else if (t.target() instanceof class_3611 fluid) {
                 class_3610 state = method_8316(t.pos());
                 if (state.method_15772() == fluid) state.method_15770(this, t.pos());

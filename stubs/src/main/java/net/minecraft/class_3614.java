@@ -19,22 +19,22 @@ public final class class_3614 {
     public static final class_3614 field_15943 = new class_3614("fire", false, false, false, true);
 
     private final String name;
-    public final boolean field_15915;
-    public final boolean field_15918;
-    public final boolean field_15917;
-    public final boolean field_15925;
+    public final boolean field_15929;
+    public final boolean field_15940;
+    public final boolean opaque;
+    public final boolean field_15950;
 
     private class_3614(String name, boolean liquid, boolean blocksMovement, boolean opaque, boolean replaceable) {
         this.name = name;
-        this.field_15915 = liquid;
-        this.field_15918 = blocksMovement;
-        this.field_15917 = opaque;
-        this.field_15925 = replaceable;
+        this.field_15929 = liquid;
+        this.field_15940 = blocksMovement;
+        this.opaque = opaque;
+        this.field_15950 = replaceable;
     }
 
-    public boolean method_15801() { return field_15918; }
+    public boolean method_15801() { return field_15940; }
 
-    public boolean method_15800() { return field_15925; }
+    public boolean method_15800() { return field_15950; }
 
     public String toString() { return "Material{" + name + "}"; }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_3727 implements class_3726 {
-    public static final class_3727 field_17593 = new class_3727(null);
+    public static final class_3726 field_17593 = new class_3727(null);
     private final class_1297 entity;
 
     protected class_3727(class_1297 entity) { this.entity = entity; }

@@ -2,13 +2,9 @@
 package net.minecraft;
 
 public class class_3790 {
-    public final class_2960 pool;
     public final class_2338 pos;
-    public final boolean modifyBoundingBox;
 
-    public class_3790(class_2960 pool, class_2338 pos, boolean modifyBoundingBox) {
-        this.pool = pool;
+    public class_3790(class_3485 structureManager, class_3784 poolElement, class_2338 pos, int groundLevelDelta, class_2470 rotation, class_3341 boundingBox) {
         this.pos = pos;
-        this.modifyBoundingBox = modifyBoundingBox;
     }
 }

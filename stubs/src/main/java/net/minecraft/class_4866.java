@@ -6,12 +6,12 @@ import java.util.Random;
 public abstract class class_4866 extends class_2248 {
     protected final class_2350 field_22507;
     protected final boolean field_22508;
-    protected final class_265 field_22509;
+    protected final class_265 field_23080;
 
     protected class_4866(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater) {
         super(settings);
         this.field_22507 = growthDirection;
-        this.field_22509 = outlineShape;
+        this.field_23080 = outlineShape;
         this.field_22508 = tickWater;
     }
 
@@ -36,7 +36,7 @@ public abstract class class_4866 extends class_2248 {
         if (!state.method_26184(world, pos)) world.method_22352(pos, true);
     }
 
-    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_22509; }
+    public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return field_23080; }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 }

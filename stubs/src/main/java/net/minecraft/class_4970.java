@@ -5,16 +5,16 @@ import java.util.*;
 import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
-    protected final class_3614 field_10635;
-    protected final boolean field_10640;
-    protected final float field_10666;
+    protected final class_3614 field_23158;
+    protected final boolean field_23159;
+    protected final float field_23160;
     protected final class_4970.class_2251 field_23155;
 
     public class_4970(class_4970.class_2251 settings) {
         this.field_23155 = settings;
-        this.field_10635 = settings.material;
-        this.field_10640 = settings.collidable;
-        this.field_10666 = settings.resistance;
+        this.field_23158 = settings.material;
+        this.field_23159 = settings.collidable;
+        this.field_23160 = settings.resistance;
     }
 
     public abstract class_1792 method_8389();
@@ -26,7 +26,7 @@ public abstract class class_4970 {
     }
 
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return field_10640 ? state.method_26172(world, pos, context) : class_259.method_1073();
+        return field_23159 ? state.method_26172(world, pos, context) : class_259.method_1073();
     }
 
     public class_265 method_9571(class_2680 state, class_1922 world, class_2338 pos) {
@@ -112,8 +112,8 @@ public abstract class class_4970 {
 
         protected class_2251(class_3614 material) {
             this.material = material;
-            this.collidable = material.field_15918;
-            this.opaque = material.field_15917;
+            this.collidable = material.method_15801();
+            this.opaque = material.opaque;
             this.air = material == class_3614.field_15959;
         }
 
@@ -127,7 +127,7 @@ public abstract class class_4970 {
         public class_2251 method_9632(float strength) { return method_9629(strength, strength); }
         public class_2251 method_9618() { return method_9632(0.0F); }
         public class_2251 method_9640() { randomTicks = true; return this; }
-        public class_2251 method_9624() { lootTableId = new class_2960("minecraft", "empty"); return this; }
+        public class_2251 method_16229() { lootTableId = new class_2960("minecraft", "empty"); return this; }
         public class_2251 method_26250() { air = true; return this; }
     }
 
@@ -140,7 +140,7 @@ public abstract class class_4970 {
 
         public class_2248 method_26204() { return field_24739; }
 
-        public class_3614 method_26207() { return field_24739.field_10635; }
+        public class_3614 method_26207() { return field_24739.field_23158; }
 
         public boolean method_26215() { return field_24739.field_23155.air; }
 
@@ -196,7 +196,7 @@ public abstract class class_4970 {
             return field_24739.method_9559(method_26233(), direction, neighborState, world, pos, neighborPos);
         }
 
-        public void method_26209(class_3218 world, class_2338 pos, Random random) { field_24739.method_9588(method_26233(), world, pos, random); }
+        public void method_26192(class_3218 world, class_2338 pos, Random random) { field_24739.method_9588(method_26233(), world, pos, random); }
 
         public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) { field_24739.method_9548(method_26233(), world, pos, entity); }
 

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's time-of-day helper.
+// Stand-in for Minecraft's StructurePools: the default pool is the empty one.
 package net.minecraft;
 
-import java.time.LocalTime;
+import java.util.List;
 
 public final class class_5468 {
-    private class_5468() {
-    }
-
-    public static LocalTime method_30599() {
-        return LocalTime.now();
+    public static class_3785 method_30599() {
+        class_2960 empty = new class_2960("empty");
+        return new class_3785(empty, empty, List.of());
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5945 {
-    public static void method_34682(class_1937 world, class_2338 pos, class_2394 effect, class_6017 count) {
+    public static void method_34682(class_1937 world, class_2338 pos, class_2394 effect, class_6019 count) {
         for (class_2350 face : class_2350.values()) {
             int n = count.method_35008(world.field_9229);
             for (int i = 0; i < n; i++) {

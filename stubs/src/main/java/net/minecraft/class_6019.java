@@ -18,9 +18,5 @@ public class class_6019 extends class_6017 {
 
     public int method_35008(Random random) { return min + random.nextInt(max - min + 1); }
 
-    public int method_35009() { return min; }
-
-    public int method_35011() { return max; }
-
     public String toString() { return "[" + min + "-" + max + "]"; }
 }

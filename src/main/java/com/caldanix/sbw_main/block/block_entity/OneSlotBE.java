@@ -1,6 +1,7 @@
 package com.caldanix.sbw_main.block.block_entity;
 
 import net.minecraft.class_1263;
+import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
@@ -58,6 +59,11 @@ public abstract class OneSlotBE extends class_2586 implements class_1263 {
             this.stack = stack;
             method_5431();
         }
+    }
+
+    @Override
+    public boolean method_5443(class_1657 player) {
+        return method_10997() != null && method_10997().method_8321(method_11016()) == this;
     }
 
     @Override

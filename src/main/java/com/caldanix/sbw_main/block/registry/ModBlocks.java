@@ -71,7 +71,7 @@ public class ModBlocks {
     public static final class_2248 JELLYBEAM = block("jellybeam", new JellybeamBlock(of(class_3614.field_15914, 0.5F).method_22488()));
     public static final class_2248 JUMP_BLOCK = block("jump_block", new JumpBlock(of(class_3614.field_15932, 0.8F)));
     public static final class_2248 REDSTONE_TRAMPOLINE = block("redstone_trampoline", new RedstoneTrampolineBlock(of(class_3614.field_15914, 1.5F)));
-    public static final class_2248 POISON = bare("poison", new PoisonBlock(ModFluid.STILL_POISON, of(class_3614.field_15920, 100.0F).method_9634().method_9624()));
+    public static final class_2248 POISON = bare("poison", new PoisonBlock(ModFluid.STILL_POISON, of(class_3614.field_15920, 100.0F).method_9634().method_16229()));
     public static final class_2248 DRY_BONES_PILE = block("dry_bones_pile", new DryBonesPileBlock(of(class_3614.field_15914, 1.0F).method_22488()));
 
     // Amanita wood

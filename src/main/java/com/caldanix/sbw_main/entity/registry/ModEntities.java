@@ -15,8 +15,10 @@ import com.caldanix.super_block_world.common.entities.mob.DryBonesEntity;
 import com.caldanix.super_block_world.common.entities.mob.MooMooEntity;
 import com.caldanix.super_block_world.main.common.entity.mob.FakeBlockEntity;
 import com.caldanix.super_block_world.main.common.entity.projectile.EnemyIceballEntity;
+import com.caldanix.sbw_mixin.SpawnRestrictionAccessor;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
@@ -59,10 +61,10 @@ public class ModEntities {
 
         class_1317.class_1319 onGround = class_1317.class_1319.field_6317;
         class_2902.class_2903 surface = class_2902.class_2903.field_13203;
-        class_1317.method_20637(BOO, onGround, surface, BooEntity::canSpawn);
-        class_1317.method_20637(STINGBY, onGround, surface, StingbyEntity::canSpawn);
-        class_1317.method_20637(HAMMER_BRO, onGround, surface, HammerBroEntity::canSpawn);
-        class_1317.method_20637(DRY_BONES, onGround, surface, DryBonesEntity::canSpawn);
+        SpawnRestrictionAccessor.registerSpawn(BOO, onGround, surface, BooEntity::canSpawn);
+        SpawnRestrictionAccessor.registerSpawn(STINGBY, onGround, surface, StingbyEntity::canSpawn);
+        SpawnRestrictionAccessor.registerSpawn(HAMMER_BRO, onGround, surface, HammerBroEntity::canSpawn);
+        SpawnRestrictionAccessor.registerSpawn(DRY_BONES, onGround, surface, DryBonesEntity::canSpawn);
     }
 
     private static <T extends class_1297> class_1299<T> register(String name, class_1299.class_4049<T> factory, class_1311 group, float width, float height) {

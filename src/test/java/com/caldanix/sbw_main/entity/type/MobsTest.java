@@ -69,7 +69,7 @@ class MobsTest extends ModTest {
         world.blockLight.put(P, 11); lit.method_5773(); tame.method_5773();
         assertEquals(List.of(10F, 7F, 10F), List.of(dim.method_6032(), lit.method_6032(), tame.method_6032()));
         assertFalse(dim.method_5643(class_1282.field_5859, 5));
-        tame.method_5643(class_1282.method_5522(tame, null), 10);
+        tame.method_5643(class_1282.method_5524(tame, null), 10);
         assertEquals(tame.method_19538(), world.entities.get(3).method_19538());
     }
 

@@ -36,7 +36,7 @@ public final class Loader {
             String[] parts = path.split("/", 4);
             if (parts.length == 4 && parts[2].equals("tags")) {
                 String rest = parts[3].substring(0, parts[3].length() - ".json".length());
-                int cut = rest.startsWith("worldgen/") ? rest.indexOf('/', "worldgen/".length()) : rest.indexOf('/');
+                int cut = rest.indexOf('/');
                 List<class_2960> ids = new ArrayList<>();
                 for (String json : copies) {
                     JsonObject tag = JsonParser.parseString(json).getAsJsonObject();

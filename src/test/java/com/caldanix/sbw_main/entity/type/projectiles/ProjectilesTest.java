@@ -157,7 +157,7 @@ class ProjectilesTest extends ModTest {
             e.method_5814(1.5, 2, 3.5);
             assertTrue(ClientPlayNetworking.deliver(e.method_18002()));
             var c = client.method_8469(e.method_5628());
-            assertTrue(c.method_5864() == t && c.method_19538().equals(e.method_19538()));
+            assertTrue(c.method_5864() == t && c.method_19538().equals(e.method_19538()) && c.method_30227().equals(e.method_19538()));
         }
     }
 }

@@ -8,7 +8,7 @@ public interface TagFactory<T> {
     TagFactory<class_1792> ITEM = of("items");
     TagFactory<class_3611> FLUID = of("fluids");
     TagFactory<class_1299<?>> ENTITY_TYPE = of("entity_types");
-    TagFactory<class_1959> BIOME = of("worldgen/biome");
+    TagFactory<class_1959> BIOME = of("biomes");
 
     class_3494<T> create(class_2960 id);
 

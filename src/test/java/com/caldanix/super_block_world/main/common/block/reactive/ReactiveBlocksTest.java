@@ -78,7 +78,7 @@ class ReactiveBlocksTest extends ModTest {
     }
     @Test
     void emptyBlock() {
-        put(EMPTY_BLOCK, 0).method_26209(w, P, null);
+        put(EMPTY_BLOCK, 0).method_26192(w, P, null);
         bump(pl); bump(pl);
         w.tick(3); bump(pl);
         assertEquals(2, n(BLOCK_EMPTY_BLOCK_BUMP));
@@ -116,7 +116,7 @@ class ReactiveBlocksTest extends ModTest {
     }
     @Test
     void brickBlock() {
-        put(BRICK_BLOCK, 0).method_26209(w, P, null); bump(pl);
+        put(BRICK_BLOCK, 0).method_26192(w, P, null); bump(pl);
         assertTrue(n(BLOCK_EMPTY_BLOCK_BUMP) == 1 && !s().method_26215());
         pl.method_5673(class_1304.field_6169, new class_1799(BUZZY_SHELL));
         bump(pl); assertTrue(s().method_26215());

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockBox; the stand-in holds none.
+package net.minecraft;
+
+public class class_3341 {
+}
