@@ -159,7 +159,6 @@ public abstract class class_1309 extends class_1297 {
     public void method_20236(class_1268 hand) { field_6002.method_8421(this, (byte) (hand == class_1268.field_5808 ? 47 : 48)); }
 
     public void method_6104(class_1268 hand) { swingTicks = 0; }
-    public int standInSwingTicks() { return swingTicks; }
     protected void method_6119() { if (swingTicks >= 0 && ++swingTicks >= 6) swingTicks = -1; }
 
     public class_1293 method_6112(class_1291 type) { return effects.get(type); }

@@ -54,14 +54,6 @@ public class class_1927 {
         }
     }
 
-    public class_243 position() { return new class_243(x, y, z); }
-
-    public float power() { return power; }
-
-    public boolean createsFire() { return createFire; }
-
-    public class_4179 destructionType() { return destructionType; }
-
     public enum class_4179 {
         field_18685, field_18686, field_18687
     }

@@ -15,10 +15,6 @@ public class class_2794 {
         this.surfaceY = surfaceY;
     }
 
-    public void setHeight(int x, int z, int y) {
-        heights.put(key(x, z), y);
-    }
-
     public int method_16397(int x, int z, class_2902.class_2903 heightmap, class_5539 world) {
         return heights.getOrDefault(key(x, z), surfaceY);
     }
