@@ -23,6 +23,12 @@ public abstract class class_1676 extends class_1297 {
         field_5982 = method_36454();
     }
 
+    public void method_24919(class_1297 shooter, float pitch, float yaw, float roll, float speed, float divergence) {
+        double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
+        method_7485(-Math.sin(y) * Math.cos(p), -Math.sin(p + Math.toRadians(roll)), Math.cos(y) * Math.cos(p), speed, divergence);
+        method_18799(method_18798().method_1019(shooter.method_18798()));
+    }
+
     protected void faceVelocity() {
         class_243 v = method_18798();
         if (v.method_1027() == 0.0) return;

@@ -61,6 +61,24 @@ class ProjectilesTest extends ModTest {
         for (int y : new int[]{0, 20}) assertArrayEquals(new Object[]{fly(new BombEntity(world, owner), y), -1.5, y + .5, .5, 2F, false, class_1927.class_4179.field_18686}, last(world.explosions));
     }
 
+    @Test
+    void playerThrows() {
+        var p = new class_1657(world);
+        p.method_5808(-3.5, 19, .5, -90, 0);
+        put(0, 18, TOADSTONE);
+        cow.method_5814(.5, 19, .5);
+        world.method_8649(cow);
+        for (var item : List.of(ModItems.TURNIP, ModItems.HAMMER, ModItems.BOMB)) {
+            p.method_6122(class_1268.field_5808, new class_1799(item, 2));
+            assertSame(class_1269.field_21466, item.method_7836(world, p, class_1268.field_5808).method_5467());
+            var e = (class_3857) last(world.entities);
+            assertTrue(e.method_7495().method_7909() == item && p.method_6047().method_7947() == 1 && p.stats.get(class_3468.field_15372.method_14956(item)) == 1);
+            world.tick(3);
+            assertArrayEquals(new Object[]{e, (byte) 3}, last(world.entityStatuses));
+        }
+        assertSame(p, cow.method_6065());
+    }
+
     // hit x, y, face (4 west, 1 up, 0 down), then velocity x, y
     void bounces(class_1297 f, java.util.function.Consumer<class_3965> hit) {
         f.method_5814(.5, 1.5, .5);
