@@ -41,6 +41,7 @@ class ProjectilesTest extends ModTest {
         put(0, 0, TOADSTONE); put(0, 1, FLOWERBED);
         fly(new TurnipEntity(world, owner), 0);
         assertTrue(is(field_10124, 1));
+        assertSame(FLOWERBED.method_8389(), ((class_1542) last(world.entities)).method_6983().method_7909());
         fly(new TurnipEntity(world, owner), 20);
         hurt(cow, 3);
         assertSame(owner, cow.method_6065());
