@@ -19,7 +19,6 @@ public class class_1355 {
         });
     }
 
-
     public void method_6275() {
         List<class_4135> goals = new ArrayList<>(field_6461);
         for (class_4135 g : goals) if (g.method_19056() && !g.method_6266()) g.method_6270();
