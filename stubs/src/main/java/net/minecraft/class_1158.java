@@ -16,6 +16,4 @@ public class class_1158 {
     public boolean equals(Object o) { return o instanceof class_1158 q && q.x == x && q.y == y && q.z == z && q.w == w; }
 
     public int hashCode() { return java.util.Objects.hash(x, y, z, w); }
-
-    public String toString() { return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]"; }
 }

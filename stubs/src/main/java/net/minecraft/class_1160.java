@@ -32,6 +32,4 @@ public class class_1160 {
     }
 
     public int hashCode() { return java.util.Objects.hash(x, y, z); }
-
-    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -22,6 +22,4 @@ public class class_1282 {
     public static class_1282 method_5522(class_1665 projectile, class_1297 attacker) { return new class_1285("arrow", projectile, attacker).method_5505(); }
 
     public static class_1282 method_5531(class_1927 explosion) { return new class_1282("explosion"); }
-
-    public String toString() { return "DamageSource (" + field_5841 + ")"; }
 }

@@ -27,6 +27,4 @@ public class class_1293 {
         }
         return duration > 0;
     }
-
-    public String toString() { return type + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

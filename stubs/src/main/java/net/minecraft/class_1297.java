@@ -230,6 +230,4 @@ public abstract class class_1297 {
     public class_1297 method_5642() { return passengers.isEmpty() ? null : passengers.get(0); }
     public double method_5858(class_1297 o) { return method_5649(o.method_23317(), o.method_23318(), o.method_23321()); }
     public double method_5649(double x, double y, double z) { return new class_243(x, y, z).method_1020(pos).method_1027(); }
-
-    public String toString() { return getClass().getSimpleName() + "[" + id + " at " + pos + "]"; }
 }

@@ -44,8 +44,6 @@ public class class_1299<T extends class_1297> {
         }
     }
 
-    public String toString() { return "EntityType[" + name + "]"; }
-
     public static class class_1300<T extends class_1297> {
         private final class_4049<T> factory;
         private final class_1311 spawnGroup;

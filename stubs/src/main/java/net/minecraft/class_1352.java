@@ -24,6 +24,4 @@ public abstract class class_1352 {
             if (mob.method_5858(e) <= range * range && (best == null || mob.method_5858(e) < mob.method_5858(best))) best = e;
         return best;
     }
-
-    public String toString() { return getClass().getSimpleName(); }
 }

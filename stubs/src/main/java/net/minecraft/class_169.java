@@ -7,8 +7,4 @@ public class class_169<T> {
     public class_169(class_2960 id) {
         this.id = id;
     }
-
-    public String toString() {
-        return "<parameter " + id + ">";
-    }
 }

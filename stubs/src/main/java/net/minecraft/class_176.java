@@ -15,8 +15,4 @@ public class class_176 {
     public Set<class_169<?>> method_777() {
         return required;
     }
-
-    public String toString() {
-        return name;
-    }
 }

@@ -70,11 +70,6 @@ public class class_1792 implements class_1935 {
         return world.method_17742(new class_3959(eyes, end, class_3959.class_3960.field_17559, fluidHandling, player));
     }
 
-    public String toString() {
-        class_2960 id = class_2378.field_11142.method_10221(this);
-        return id == null ? getClass().getSimpleName() : id.toString();
-    }
-
     public static class class_1793 {
         int maxCount = 64;
         int maxDamage;

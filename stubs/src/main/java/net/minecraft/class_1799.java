@@ -149,8 +149,4 @@ public final class class_1799 {
         });
         return stack;
     }
-
-    public String toString() {
-        return method_7947() + " " + method_7909();
-    }
 }

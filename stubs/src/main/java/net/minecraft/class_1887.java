@@ -10,8 +10,4 @@ public class class_1887 {
         this.name = name;
         BY_NAME.put(name, this);
     }
-
-    public String toString() {
-        return name;
-    }
 }

@@ -31,8 +31,4 @@ public final class class_1921 {
     public int hashCode() {
         return Objects.hash(name, texture);
     }
-
-    public String toString() {
-        return name + "[" + texture + "]";
-    }
 }

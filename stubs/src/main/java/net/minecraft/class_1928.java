@@ -29,8 +29,6 @@ public class class_1928 {
             this.name = name;
             this.defaultValue = defaultValue;
         }
-
-        public String toString() { return name; }
     }
 
     public abstract static class class_4315<T extends class_4315<T>> {}
@@ -43,6 +41,5 @@ public class class_1928 {
         }
 
         public boolean method_20753() { return value; }
-
     }
 }

@@ -16,6 +16,4 @@ public class class_1959 {
     public class_2960 standInId() { return id; }
 
     public Optional<class_5195> method_27343() { return Optional.ofNullable(music); }
-
-    public String toString() { return "Biome[" + id + "]"; }
 }

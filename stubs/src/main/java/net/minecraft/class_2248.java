@@ -92,9 +92,4 @@ public class class_2248 extends class_4970 implements class_1935 {
         item.method_6982(10);
         world.method_8649(item);
     }
-
-    public String toString() {
-        class_2960 id = class_2378.field_11146.method_10221(this);
-        return "Block{" + (id == null ? getClass().getSimpleName() : id.toString()) + "}";
-    }
 }

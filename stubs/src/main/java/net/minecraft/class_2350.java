@@ -42,8 +42,6 @@ public enum class_2350 implements class_3542 {
 
     public String method_15434() { return name; }
 
-    public String toString() { return name; }
-
     public enum class_2351 implements class_3542, Predicate<class_2350> {
         field_11048("x"), field_11052("y"), field_11051("z");
 
@@ -56,8 +54,6 @@ public enum class_2350 implements class_3542 {
         public boolean test(class_2350 d) { return d != null && d.method_10166() == this; }
 
         public String method_15434() { return name; }
-
-        public String toString() { return name; }
     }
 
     public enum class_2353 implements Iterable<class_2350>, Predicate<class_2350> {

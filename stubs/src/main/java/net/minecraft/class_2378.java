@@ -64,6 +64,4 @@ public class class_2378<T> implements Iterable<T> {
     public synchronized int method_10206(T value) { return byRawId.indexOf(value); }
 
     public synchronized Iterator<T> iterator() { return new ArrayList<>(byRawId).iterator(); }
-
-    public String toString() { return "Registry[" + name + "]"; }
 }

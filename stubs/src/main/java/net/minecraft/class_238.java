@@ -71,8 +71,4 @@ public class class_238 {
     public int hashCode() {
         return java.util.Objects.hash(field_1323, field_1322, field_1321, field_1320, field_1325, field_1324);
     }
-
-    public String toString() {
-        return "Box[" + field_1323 + ", " + field_1322 + ", " + field_1321 + "] -> [" + field_1320 + ", " + field_1325 + ", " + field_1324 + "]";
-    }
 }

@@ -13,8 +13,4 @@ public class class_2392 implements class_2394 {
     public class_2396<class_2392> method_10295() {
         return type;
     }
-
-    public String toString() {
-        return type + " " + stack;
-    }
 }

@@ -78,10 +78,4 @@ public class class_2487 implements class_2520 {
     }
 
     public int hashCode() { return values.keySet().hashCode(); }
-
-    public String toString() {
-        StringBuilder b = new StringBuilder("{");
-        values.forEach((k, v) -> b.append(b.length() > 1 ? "," : "").append(k).append(':').append(v instanceof int[] a ? java.util.Arrays.toString(a) : v instanceof String s ? '"' + s + '"' : v));
-        return b.append('}').toString();
-    }
 }

@@ -32,6 +32,4 @@ public class class_265 {
     public boolean equals(Object o) { return o instanceof class_265 s && s.boxes.equals(boxes); }
 
     public int hashCode() { return boxes.hashCode(); }
-
-    public String toString() { return "VoxelShape" + boxes; }
 }

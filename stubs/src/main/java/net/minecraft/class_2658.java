@@ -17,8 +17,4 @@ public class class_2658 implements class_2596<class_2602> {
     public class_2540 method_11458() {
         return data;
     }
-
-    public String toString() {
-        return "CustomPayload[" + channel + ", " + data.values + "]";
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.*;
-import java.util.stream.Collectors;
 
 public abstract class class_2688<O, S> {
     protected final O field_24739;
@@ -47,13 +46,5 @@ public abstract class class_2688<O, S> {
             table.put(p, row);
         }
         this.withTable = table;
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public String toString() {
-        String props = entries.entrySet().stream()
-                .map(e -> e.getKey().method_11899() + "=" + ((class_2769) e.getKey()).method_11901((Comparable) e.getValue()))
-                .collect(Collectors.joining(","));
-        return field_24739 + (props.isEmpty() ? "" : "[" + props + "]");
     }
 }

@@ -38,8 +38,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() { return states.get(0); }
 
-    public String toString() { return "StateManager{owner=" + owner + ", properties=" + properties.keySet() + "}"; }
-
     public static class class_2690<O, S extends class_2688<O, S>> {
         private final O owner;
         private final Map<String, class_2769<?>> properties = new LinkedHashMap<>();

@@ -21,6 +21,4 @@ public abstract class class_2769<T extends Comparable<T>> {
     public abstract String method_11901(T value);
 
     public abstract Optional<T> method_11900(String name);
-
-    public String toString() { return getClass().getSimpleName() + "{name=" + name + ", values=" + method_11898() + "}"; }
 }

@@ -7,8 +7,4 @@ public class class_3414 {
     public class_3414(class_2960 id) {
         this.id = id;
     }
-
-    public String toString() {
-        return id.toString();
-    }
 }

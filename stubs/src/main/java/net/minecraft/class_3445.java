@@ -9,8 +9,4 @@ public class class_3445<T> {
         this.type = type;
         this.value = value;
     }
-
-    public String toString() {
-        return type + ":" + value;
-    }
 }

@@ -52,6 +52,4 @@ public class class_3494<T> {
         class_2960 valueId = registry != null ? registry.method_10221(value) : value instanceof class_1959 b ? b.standInId() : null;
         return valueId != null && ids.contains(valueId);
     }
-
-    public String toString() { return "Tag[" + kind + " " + id + "]"; }
 }

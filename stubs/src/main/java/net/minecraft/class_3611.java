@@ -50,9 +50,4 @@ public abstract class class_3611 {
     public boolean method_15791(class_3494<class_3611> tag) { return tag.method_15141(this); }
 
     public Optional<class_3414> method_32359() { return Optional.empty(); }
-
-    public String toString() {
-        class_2960 id = class_2378.field_11154.method_10221(this);
-        return id != null ? id.toString() : getClass().getSimpleName();
-    }
 }

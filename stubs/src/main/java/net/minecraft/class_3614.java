@@ -35,6 +35,4 @@ public final class class_3614 {
     public boolean method_15801() { return field_15940; }
 
     public boolean method_15800() { return field_15950; }
-
-    public String toString() { return "Material{" + name + "}"; }
 }

@@ -29,6 +29,4 @@ public class class_3965 extends class_239 {
     public class_2350 method_17780() { return side; }
 
     public class_240 method_17783() { return missed ? class_240.field_1333 : class_240.field_1332; }
-
-    public String toString() { return "BlockHitResult{" + method_17783() + " " + blockPos + " " + side + " at " + field_1329 + "}"; }
 }

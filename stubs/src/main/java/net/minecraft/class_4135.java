@@ -21,5 +21,4 @@ public class class_4135 extends class_1352 {
     public int method_19057() { return priority; }
     public boolean equals(Object o) { return o instanceof class_4135 p && p.goal == goal; }
     public int hashCode() { return System.identityHashCode(goal); }
-    public String toString() { return priority + ":" + goal; }
 }

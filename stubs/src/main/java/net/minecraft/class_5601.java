@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public record class_5601(class_2960 id, String name) {
-    public String toString() {
-        return id + "#" + name;
-    }
 }

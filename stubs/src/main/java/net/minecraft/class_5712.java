@@ -11,6 +11,4 @@ public class class_5712 {
         this.id = id;
         this.range = range;
     }
-
-    public String toString() { return "Game Event{ " + id + " , " + range + "}"; }
 }

@@ -17,6 +17,4 @@ public class class_6019 extends class_6017 {
     }
 
     public int method_35008(Random random) { return min + random.nextInt(max - min + 1); }
-
-    public String toString() { return "[" + min + "-" + max + "]"; }
 }

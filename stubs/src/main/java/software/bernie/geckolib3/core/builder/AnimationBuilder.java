@@ -20,8 +20,4 @@ public class AnimationBuilder {
     public int hashCode() {
         return names.hashCode() * 31 + loops.hashCode();
     }
-
-    public String toString() {
-        return names.toString();
-    }
 }
