@@ -15,8 +15,6 @@ public final class class_1317 {
 
     public static final Map<class_1299<?>, Entry> RESTRICTIONS = new LinkedHashMap<>();
 
-    private class_1317() {}
-
     private static <T extends class_1308> void method_20637(class_1299<T> type, class_1319 location, class_2902.class_2903 heightmapType, class_4306<T> predicate) {
         if (RESTRICTIONS.putIfAbsent(type, new Entry(location, heightmapType, predicate)) != null) throw new IllegalStateException("Duplicate spawn restriction for " + type);
     }

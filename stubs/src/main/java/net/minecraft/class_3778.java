@@ -4,9 +4,6 @@ package net.minecraft;
 import java.util.Optional;
 
 public final class class_3778 {
-    private class_3778() {
-    }
-
     public static Optional<class_6622<class_3812>> method_30419(class_6834.class_6835<class_3812> context, class_3779 pieceFactory, class_2338 pos, boolean modifyBoundingBox, boolean useHeightmap) {
         int y = pos.method_10264();
         if (useHeightmap) {

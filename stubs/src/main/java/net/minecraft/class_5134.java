@@ -8,6 +8,4 @@ public final class class_5134 {
     public static final class_1320 field_23719 = new class_1320("generic.movement_speed", 0.7, 0.0, 1024.0);
     public static final class_1320 field_23720 = new class_1320("generic.flying_speed", 0.4, 0.0, 1024.0);
     public static final class_1320 field_23721 = new class_1320("generic.attack_damage", 2.0, 0.0, 2048.0);
-
-    private class_5134() {}
 }

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public final class class_5534 {
-    private class_5534() {}
-
     public static class_243 method_31527(class_1314 mob, int h, int v) { return pick(mob, h, v, 0, 0, 0, 0, 0, 0); }
 
     static class_243 pick(class_1314 mob, int h, int v, int startHeight, double dirX, double dirZ, double angle, int maxAbove, int minAbove) {

@@ -5,9 +5,6 @@ import net.minecraft.*;
 import software.bernie.geckolib3.geo.render.built.GeoBone;
 
 public final class RenderUtils {
-    private RenderUtils() {
-    }
-
     public static void translate(GeoBone bone, class_4587 stack) {
         stack.method_22904(-bone.getPositionX() / 16.0F, bone.getPositionY() / 16.0F, bone.getPositionZ() / 16.0F);
     }

@@ -9,9 +9,6 @@ public final class ClientPlayNetworking {
     public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new LinkedHashMap<>();
     public static final List<class_2596<?>> SENT = new ArrayList<>();
 
-    private ClientPlayNetworking() {
-    }
-
     public static boolean registerGlobalReceiver(class_2960 channel, PlayChannelHandler handler) {
         return RECEIVERS.putIfAbsent(channel, handler) == null;
     }

@@ -7,9 +7,6 @@ import net.minecraft.*;
 public final class BlockEntityRendererRegistry {
     public static final Map<class_2591<?>, class_5614<?>> FACTORIES = new LinkedHashMap<>();
 
-    private BlockEntityRendererRegistry() {
-    }
-
     public static <E extends class_2586> void register(class_2591<E> type, class_5614<? super E> factory) {
         FACTORIES.put(type, factory);
     }

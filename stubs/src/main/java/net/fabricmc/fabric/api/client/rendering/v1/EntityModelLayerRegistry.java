@@ -7,9 +7,6 @@ import net.minecraft.*;
 public final class EntityModelLayerRegistry {
     public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 
-    private EntityModelLayerRegistry() {
-    }
-
     public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
         PROVIDERS.put(layer, provider);
     }

@@ -6,7 +6,4 @@ import net.minecraft.*;
 
 public final class FabricToolTags {
     public static final class_3494<class_1792> AXES = TagFactory.ITEM.create(new class_2960("fabric", "axes"));
-
-    private FabricToolTags() {
-    }
 }

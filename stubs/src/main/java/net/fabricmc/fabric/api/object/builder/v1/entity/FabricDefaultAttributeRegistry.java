@@ -4,9 +4,6 @@ package net.fabricmc.fabric.api.object.builder.v1.entity;
 import net.minecraft.*;
 
 public final class FabricDefaultAttributeRegistry {
-    private FabricDefaultAttributeRegistry() {
-    }
-
     public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
         register(type, builder.method_26866());
     }
