@@ -23,16 +23,6 @@ class PoisonTest extends ModTest {
     long bubbles(class_1937 w) { return w.particles.stream().filter(a -> a[0] == ModParticle.POISON_BUBBLE && (Double) a[2] == 65).count(); }
     boolean swims(class_1308 m) { return m.field_6201.field_6461.stream().anyMatch(g -> g.method_19057() == 0 && g.method_19058() instanceof class_1347); }
 
-    void immune(Runnable r) {
-        class_2960 id = new class_2960("super_block_world:hammer_bro");
-        ModTags.POISON_IMMUNE.add(id);
-        try {
-            r.run();
-        } finally {
-            ModTags.POISON_IMMUNE.remove(id);
-        }
-    }
-
     <T extends class_1297> T tick(T e, double y) {
         e.method_5814(0.5, y, 0.5);
         e.method_5773();
@@ -98,7 +88,6 @@ class PoisonTest extends ModTest {
         assertEquals(bro.method_6063() - 4, bro.method_6032());
         Object[] a = world.sounds.stream().filter(s -> s[4] == class_3417.field_14821).findFirst().get();
         assertTrue((Float) a[6] == .4f && (Float) a[7] >= 2 && (Float) a[7] < 2.4f);
-        immune(() -> assertEquals(bro.method_6063(), spawn(HAMMER_BRO).method_6032()));
         class_638 c = new class_638();
         set(c, P, POISON);
         tick(new class_1690((class_1299) SPIRIT, c) {
@@ -117,9 +106,8 @@ class PoisonTest extends ModTest {
 
     @Test
     void undeadSwim() {
-        class_1308 bro = spawn(HAMMER_BRO);
-        assertFalse(swims(bro));
-        immune(() -> assertTrue(swims(tick(bro, 64)) && !swims(tick(bro, 80))));
+        class_1308 bro = spawn(HAMMER_BRO), d = spawn(DRY_BONES);
+        assertTrue(!swims(bro) && swims(d) && d.method_6032() == d.method_6063() && !swims(tick(d, 80)));
     }
 
     @Test

@@ -35,6 +35,8 @@ public abstract class class_1665 extends class_1676 {
 
     public void method_5773() {
         super.method_5773();
+        class_238 in = solid(method_24515());
+        if (in != null && in.method_1006(method_19538())) field_7588 = true;
         if (field_7574 > 0) field_7574--;
         if (field_7588) return;
         class_239 hit = method_31481() ? null : standInHit();

@@ -49,7 +49,8 @@ public class class_1927 {
             class_2680 state = world.method_8320(p);
             if (state.method_26215()) continue;
             boolean drop = destructionType == class_4179.field_18686 || world.field_9229.nextFloat() * power < 1.0F;
-            world.method_8651(p, drop, entity, 512);
+            if (drop && world instanceof class_3218 w) class_2248.method_9562(state, w, p, world.method_8321(p)).forEach(s -> class_2248.method_9577(w, p, s));
+            world.method_8652(p, class_2246.field_10124.method_9564(), 3);
             state.method_26204().method_9586(world, p, this);
         }
     }

@@ -13,7 +13,7 @@ public class class_2246 {
             .method_9628(0.98F).method_9640().method_9632(0.5F).method_22488()));
     public static final class_2248 field_10562 = register("wet_sponge", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15931).method_9632(0.6F)));
     public static final class_2248 field_10258 = register("sponge", new class_2502(class_4970.class_2251.method_9637(class_3614.field_15931).method_9632(0.6F)));
-    public static final class_2248 field_10376 = register("seagrass", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15947)) {
+    public static final class_2248 field_10376 = register("seagrass", new class_2248(class_4970.class_2251.method_9637(class_3614.field_15947).method_9634()) {
         public class_3610 method_9545(class_2680 state) { return class_3612.field_15910.method_15785(); }
     });
     public static final class_2248 field_10422 = register("bubble_column", new class_2258(class_4970.class_2251.method_9637(class_3614.field_15920).method_9634().method_9624()));

@@ -84,7 +84,7 @@ public class class_2248 extends class_4970 implements class_1935 {
     }
 
     public static void method_9577(class_1937 world, class_2338 pos, class_1799 stack) {
-        if (world.field_9236 || stack.method_7960()) return;
+        if (world.field_9236 || stack.method_7960() || !world.method_8450().method_8355(class_1928.field_19392)) return;
         double x = pos.method_10263() + 0.5 + (world.field_9229.nextDouble() - 0.5) * 0.5;
         double y = pos.method_10264() + 0.5 + (world.field_9229.nextDouble() - 0.5) * 0.5 - 0.125;
         double z = pos.method_10260() + 0.5 + (world.field_9229.nextDouble() - 0.5) * 0.5;

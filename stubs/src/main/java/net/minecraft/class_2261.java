@@ -16,6 +16,4 @@ public class class_2261 extends class_2248 {
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         return state.method_26184(world, pos) ? state : class_2246.field_10124.method_9564();
     }
-
-    public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) { return class_259.method_1073(); }
 }

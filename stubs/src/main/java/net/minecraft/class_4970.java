@@ -112,7 +112,6 @@ public abstract class class_4970 {
 
         protected class_2251(class_3614 material) {
             this.material = material;
-            this.collidable = material.field_15918;
             this.opaque = material.field_15917;
             this.air = material == class_3614.field_15959;
         }

@@ -126,8 +126,9 @@ class ClientTest extends ModTest {
         class_2338 pos = new class_2338(1, 2, 3);
         cw.method_8652(pos, ModBlocks.DRY_BONES_PILE.method_9564().method_11657(DryBonesPileBlock.ROTATION, 2), 3);
         ((class_827) BlockEntityRendererRegistry.create(ModBlocks.DRY_BONES_PILE_BE, new class_5614.class_5615())).method_3569(cw.method_8321(pos), 0, m, p, 15, 0);
-        assertEquals(24.5F, new DryBonesPileModel<>().getModel(id("geo/dry_bones_pile.geo.json")).topLevelBones.get(0).getRotationY());
+        float a = (float) Math.toRadians(45);
+        assertEquals(a, new DryBonesPileModel<>().getModel(id("geo/dry_bones_pile.geo.json")).topLevelBones.get(0).getRotationY());
         Object[] r = p.getBuffer(class_1921.method_23580(id("textures/block/dry_bones_pile.png"))).drawn.get(0);
-        assertTrue(((List<?>) r[8]).contains(op("multiply", class_1160.field_20705.method_23626(24.5F))));
+        assertTrue(((List<?>) r[8]).contains(op("multiply", class_1160.field_20705.method_23626(a))));
     }
 }

@@ -18,6 +18,8 @@ public class JumpBlock extends class_2428 {
 
     @Override
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
+        // The game calls this on a landing with a positive fall distance, before it zeroes it.
+        playNote(world, pos);
         // Entities that pass method_21750 get the parent's landing handling. All others get fall
         // handling with multiplier 0.0F, so this path deals no fall damage.
         if (entity.method_21750()) {
@@ -41,17 +43,11 @@ public class JumpBlock extends class_2428 {
 
     protected void bounce(class_1297 entity) {
         class_243 vec3d = entity.method_18798();
-        class_1937 world = entity.field_6002;
-        class_2338 blockPos = entity.method_23312();
         // Only vertical speed below 0.2 is reflected. Living entities keep all of it and others
         // keep 80%, so -0.5 becomes 0.5 or 0.4.
         if (vec3d.field_1351 < 0.2D) {
             double d = entity instanceof class_1309 ? 1.0D : 0.8D;
             entity.method_18800(vec3d.field_1352, -vec3d.field_1351 * d, vec3d.field_1350);
-            // A note plays only when the entity's field_6017 is positive.
-            if (entity.field_6017 > 0.0F) {
-                playNote(world, blockPos);
-            }
         }
     }
 }

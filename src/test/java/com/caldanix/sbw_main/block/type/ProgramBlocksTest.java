@@ -25,6 +25,7 @@ class ProgramBlocksTest extends ModTest {
     void set(class_2338 p, class_2248 b) { world.method_8652(p, b.method_9564(), 3); }
     Spy spy() { return new Spy(world, 65); }
     double land(class_2248 b, class_1297 e, double vy) { e.method_18800(0, vy, 0); b.method_9502(world, e); return e.method_18798().field_1351; }
+    double drop(class_1297 e, float fall) { e.field_6017 = fall; e.method_18800(0, -.5, 0); e.standInMove(e.method_18798()); return e.method_18798().field_1351; }
     class_2680 place(class_2248 b, class_1657 p, class_2338 hit, class_2350 side) {
         var c = new class_1750(world, p, class_1268.field_5808, new class_1799(b), new class_3965(null, side, hit, false));
         ((class_1747) b.method_8389()).method_7712(c);
@@ -44,14 +45,15 @@ class ProgramBlocksTest extends ModTest {
     @Test
     void jumpBlock() {
         set(pos, JUMP_BLOCK);
-        var s = spy();
-        s.field_6017 = 2;
-        var item = new class_1542(world, .5, 65, .5, class_1799.field_8037, 0, 0, 0);
-        assertEquals(List.of(.5, .4), List.of(land(JUMP_BLOCK, s, -.5), land(JUMP_BLOCK, item, -.5)));
+        Spy s = new Spy(world, 65.3), k = new Spy(world, 65.3);
+        k.method_5660(true);
+        var item = new class_1542(world, .5, 65.3, .5, class_1799.field_8037, 0, 0, 0);
+        assertEquals(List.of(.5, .4, .5, .5), List.of(drop(s, 10), drop(item, 2), drop(k, 10), drop(new Spy(world, 65.3), 0)));
+        assertEquals("|fall7.0", s.hits + "|" + k.hits);
         assertArrayEquals(new Object[]{pos, JUMP_BLOCK, 0, 0}, world.blockEvents.get(0));
-        assertEquals(.3, land(JUMP_BLOCK, item, .3));
-        assertEquals(1, world.blockEvents.size());
-        assertEquals("|fall7.0|", fall(JUMP_BLOCK));
+        set(up, PlantBlocks.FLOWERBED);
+        drop(new Spy(world, 65.3), 2);
+        assertEquals(3, world.blockEvents.size());
     }
 
     @Test
@@ -133,7 +135,6 @@ class ProgramBlocksTest extends ModTest {
         }
         assertArrayEquals(new Object[]{class_2398.field_28078, .5, 69.95, .5, 0., 0., 0.}, world.particles.get(0));
         assertEquals(1, world.particles.size());
-        class_52.fill(ICICLE.method_26162(), List.of(class_2378.field_11146.method_10221(ICICLE)));
         set(top.method_10084(), TOADSTONE);
         world.tick(40);
         assertSame(at(top), at(up));

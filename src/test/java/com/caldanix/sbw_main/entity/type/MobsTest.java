@@ -76,9 +76,9 @@ class MobsTest extends ModTest {
     @Test
     void ghostBodyAndEnemy() throws Exception {
         floor(TOADSTONE); var b = add(world, BOO, .5, 4); b.field_6017 = 20; world.tick(20);
-        var c = new class_638(); var g = add(c, BOO, .5, 5);
-        for (int y = 5; y < 8; y++) c.method_8652(new class_2338(0, y, 0), class_2246.field_10382.method_9564(), 3);
-        g.method_6100(true); g.method_5773();
+        var g = add(world, BOO, .5, 5);
+        for (int y = 5; y < 8; y++) world.method_8652(new class_2338(0, y, 0), class_2246.field_10382.method_9564(), 3);
+        g.method_5773();
         assertEquals(List.of(10F, true, 300), List.of(b.method_6032(), b.method_24828(), g.method_5669()));
         assertEquals(5.01, g.method_23318(), 1e-9);
         var h = add(world, HAMMER_BRO, 0, 1); var xp = class_1308.class.getDeclaredField("field_6194"); xp.setAccessible(true);

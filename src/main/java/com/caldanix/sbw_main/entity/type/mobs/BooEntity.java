@@ -5,6 +5,7 @@ import com.caldanix.sbw_main.entity.type.bases.AbstractGhost;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
+import net.minecraft.class_1347;
 import net.minecraft.class_1361;
 import net.minecraft.class_1376;
 import net.minecraft.class_1394;
@@ -32,6 +33,7 @@ public class BooEntity extends AbstractGhost {
 
     @Override
     protected void method_5959() {
+        this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(1, new class_1394(this, 0.8));
         this.field_6201.method_6277(2, new class_1361(this, class_1657.class, 8.0F));
         this.field_6201.method_6277(3, new class_1376(this));

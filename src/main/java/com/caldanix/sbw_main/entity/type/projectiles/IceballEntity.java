@@ -51,10 +51,6 @@ public class IceballEntity extends class_1665 {
 
     }
 
-    public IceballEntity(class_1937 world, class_1309 owner) {
-        super(ModEntities.ICEBALL, owner, world);
-    }
-
     public IceballEntity(class_1937 world, double x, double y, double z) {
         super(ModEntities.ICEBALL, x, y, z, world);
     }
@@ -64,7 +60,7 @@ public class IceballEntity extends class_1665 {
     }
 
     public IceballEntity(class_1299<? extends IceballEntity> entityType, double x, double y, double z, class_1937 world) {
-        super(ModEntities.ICEBALL, x, y, z, world);
+        super(entityType, x, y, z, world);
         this.method_5814(x, y, z);
     }
 

@@ -45,8 +45,8 @@ public class DryBonesPileBERenderer<T extends DryBonesPileBE> extends GeoBlockRe
         if (world != null) {
                 class_2680 blockState = world.method_8320(animatable.method_11016());
                 if (blockState.method_27852(BlockInit.DRY_BONES_PILE)) {
-                        // The property value is added to 22.5 as is; for example, 2 gives 24.5.
-                        float rot = 22.5F + blockState.method_11654(DryBonesPileBlock.ROTATION);
+                        // Each step is 22.5 degrees, given in radians; for example, 2 gives 45 degrees.
+                        float rot = (float) Math.toRadians(22.5F * blockState.method_11654(DryBonesPileBlock.ROTATION));
                         // This assumes the model has at least one top-level bone.
                         GeoBone root = model.topLevelBones.get(0);
                         root.setRotationY(rot);

@@ -126,11 +126,21 @@ class ProjectilesTest extends ModTest {
             assertTrue(f.method_31481() && is(y == 5 ? field_10110 : FROZEN_MUNCHER, y));
         }
         for (var e : List.of(new class_1589(null, world), new class_1627(null, world), owner)) {
-            (f = e == owner ? new EnemyIceballEntity(world, owner) : new IceballEntity(world, owner)).method_7454(new class_3966(e));
+            (f = e == owner ? new EnemyIceballEntity(world, owner) : new IceballEntity(ICEBALL, owner, world)).method_7454(new class_3966(e));
             var s = e.method_6112(class_1294.field_5909);
             // damage, slowness ticks and level
             assertEquals(e == owner ? "3.0 30 6" : e instanceof class_1589 ? "10.0 100 6" : "3.0", e.method_6063() - e.method_6032() + (s == null ? "" : " " + s.method_5584() + " " + s.method_5578()));
             assertTrue(f.method_31481());
+        }
+    }
+
+    @Test
+    void stuckInBlock() {
+        put(0, 12, TOADSTONE);
+        for (class_1297 e : List.of(new IceballEntity(world, .5, 12.5, .5), new FlowerFireballEntity(world, .5, 12.5, .5))) {
+            world.method_8649(e);
+            for (int i = 0; i < 3000 && !e.method_31481(); i++) world.tick(1);
+            assertTrue(e.method_31481() && world.sounds.isEmpty() && e.method_19538().equals(new class_243(.5, 12.5, .5)));
         }
     }
 
@@ -153,7 +163,7 @@ class ProjectilesTest extends ModTest {
     void spawnPackets() {
         var client = class_310.method_1551().field_1687 = new class_638();
         for (var t : List.of(BOMB, ENEMY_FIREBALL, FIREBALL, HAMMER, ICEBALL, TURNIP, ENEMY_ICEBALL, BUZZY_SHELL)) {
-            var e = t.method_5883(world);
+            var e = t == ENEMY_ICEBALL ? new EnemyIceballEntity(world, owner) : t.method_5883(world);
             e.method_5814(1.5, 2, 3.5);
             assertTrue(ClientPlayNetworking.deliver(e.method_18002()));
             var c = client.method_8469(e.method_5628());

@@ -106,10 +106,10 @@ class ReactiveBlocksTest extends ModTest {
         w.gameRules.set(class_1928.field_19392, false);
         put(FAKE_BLOCK, 0); w.method_22352(P, true);
         assertEquals(1, w.entities.size());
+        w.gameRules.set(class_1928.field_19392, true);
         put(FAKE_BLOCK, 0);
         w.method_8437(null, .5, 64.5, .5, 2, class_1927.class_4179.field_18686);
         assertEquals(2, w.entities.size());
-        w.gameRules.set(class_1928.field_19392, true);
         var silk = new class_1799(COIN); silk.method_7978(class_1893.field_9099, 1);
         FAKE_BLOCK.method_9564().method_26180(w, P, silk);
         assertEquals(2, w.entities.size());
@@ -119,6 +119,9 @@ class ReactiveBlocksTest extends ModTest {
         put(BRICK_BLOCK, 0).method_26209(w, P, null); bump(pl);
         assertTrue(n(BLOCK_EMPTY_BLOCK_BUMP) == 1 && !s().method_26215());
         pl.method_5673(class_1304.field_6169, new class_1799(BUZZY_SHELL));
-        bump(pl); assertTrue(s().method_26215());
+        bump(pl); assertTrue(s().method_26215() && item(0).method_6983().method_31574(BRICK_BLOCK.method_8389()));
+        w.gameRules.set(class_1928.field_19392, false);
+        put(BRICK_BLOCK, 0); bump(pl);
+        assertTrue(s().method_26215() && w.entities.size() == 1);
     }
 }
