@@ -112,7 +112,6 @@ public abstract class class_4970 {
 
         protected class_2251(class_3614 material) {
             this.material = material;
-            this.collidable = material.method_15801();
             this.opaque = material.opaque;
             this.air = material == class_3614.field_15959;
         }
