@@ -10,6 +10,4 @@ public class class_2431 extends class_2248 {
         super(settings);
         this.experienceDropped = experienceDropped;
     }
-
-    public class_6019 experienceDropped() { return experienceDropped; }
 }

@@ -41,6 +41,4 @@ public class class_2510 extends class_2248 implements class_3737 {
     public class_3610 method_9545(class_2680 state) {
         return state.method_11654(field_11573) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
-
-    public class_2680 baseBlockState() { return baseBlockState; }
 }

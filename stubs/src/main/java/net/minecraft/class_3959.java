@@ -21,8 +21,6 @@ public class class_3959 {
 
     public class_1297 entity() { return entity; }
 
-    public class_3960 shapeType() { return shapeType; }
-
     public class_242 fluidHandling() { return fluidHandling; }
 
     public boolean stopsAt(class_2680 state, class_1922 world, class_2338 pos) {
