@@ -10,6 +10,8 @@ import com.caldanix.super_block_world.client.renderers.entity.BooRenderer;
 import com.caldanix.super_block_world.client.renderers.entity.DryBonesRenderer;
 import com.caldanix.super_block_world.client.renderers.entity.HammerBroRenderer;
 import com.caldanix.super_block_world.client.renderers.other.DryBonesPileBERenderer;
+import com.caldanix.super_block_world.common.entities.mob.MooMooEntity;
+import java.util.List;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
@@ -20,9 +22,14 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1430;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_3857;
+import net.minecraft.class_6344;
 import net.minecraft.class_638;
+import net.minecraft.class_884;
+import net.minecraft.class_953;
 
 @Environment(EnvType.CLIENT)
 public class Client implements ClientModInitializer {
@@ -45,6 +52,20 @@ public class Client implements ClientModInitializer {
         EntityRendererRegistry.register(ModEntities.HAMMER_BRO, HammerBroRenderer::new);
         EntityRendererRegistry.register(ModEntities.DRY_BONES, DryBonesRenderer::new);
         BlockEntityRendererRegistry.register(ModBlocks.DRY_BONES_PILE_BE, context -> new DryBonesPileBERenderer<>());
+        for (class_1299<? extends class_3857> type : List.of(ModEntities.TURNIP, ModEntities.HAMMER, ModEntities.BOMB)) {
+            EntityRendererRegistry.register(type, context -> new class_953<>(context, 1, false));
+        }
+        EntityRendererRegistry.register(ModEntities.MOO_MOO, context -> new class_884(context) {
+            @Override
+            public class_2960 method_3931(class_1430 entity) {
+                return ((MooMooEntity) entity).getTexture();
+            }
+        });
+        // The sources hold no model or art for these.
+        for (class_1299<?> type : List.of(ModEntities.SPIRIT, ModEntities.ENEMY_FIREBALL, ModEntities.FIREBALL, ModEntities.ICEBALL,
+                ModEntities.ENEMY_ICEBALL, ModEntities.STINGBY, ModEntities.FAKE_BLOCK, ModEntities.BUZZY_SHELL)) {
+            EntityRendererRegistry.register(type, class_6344::new);
+        }
     }
 
     /** Spawns the entity a spawn packet describes; returns it, or null without a world or a known type. */

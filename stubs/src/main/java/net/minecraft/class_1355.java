@@ -19,8 +19,6 @@ public class class_1355 {
         });
     }
 
-    public List<class_1352> standInGoals() { return field_6461.stream().map(class_4135::method_19058).toList(); }
-
     public void method_6275() {
         List<class_4135> goals = new ArrayList<>(field_6461);
         for (class_4135 g : goals) if (g.method_19056() && !g.method_6266()) g.method_6270();

@@ -248,10 +248,6 @@ public abstract class class_1937 implements class_1936, AutoCloseable {
         scheduledTicks.add(new ScheduledTick(pos, target, delay, time));
     }
 
-    public boolean isScheduled(class_2338 pos, Object target) {
-        return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos) && t.target() == target);
-    }
-
 
     public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 category, float volume, float pitch) {
         sounds.add(new Object[]{player, pos, sound, category, volume, pitch});

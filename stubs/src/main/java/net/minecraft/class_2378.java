@@ -42,10 +42,6 @@ public class class_2378<T> implements Iterable<T> {
         }
     }
 
-    public String standInName() {
-        return name;
-    }
-
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
         return registry.add(id, value);
     }

@@ -1,6 +1,11 @@
 // Stand-in for Minecraft's Identifier.
 package net.minecraft;
 
+import com.google.gson.*;
+import java.io.*;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 public class class_2960 implements Comparable<class_2960> {
     private final String namespace, path;
 
@@ -31,5 +36,20 @@ public class class_2960 implements Comparable<class_2960> {
     public int compareTo(class_2960 o) {
         int c = path.compareTo(o.path);
         return c != 0 ? c : namespace.compareTo(o.namespace);
+    }
+
+    /** The stand-in's own: the file this id names under assets/ on the class path; a missing one is an error. */
+    public URL asset() {
+        URL url = ClassLoader.getSystemResource("assets/" + namespace + "/" + path);
+        if (url == null) throw new IllegalStateException("Missing resource " + this);
+        return url;
+    }
+
+    public JsonObject json() {
+        try (Reader in = new InputStreamReader(asset().openStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(in).getAsJsonObject();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

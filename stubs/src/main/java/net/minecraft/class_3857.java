@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ThrownItemEntity.
 package net.minecraft;
 
-public abstract class class_3857 extends class_1682 {
+public abstract class class_3857 extends class_1682 implements class_3856 {
     private static final class_2940<class_1799> ITEM = class_2945.method_12791(class_3857.class, class_2943.field_13322);
 
     public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(type, world); }

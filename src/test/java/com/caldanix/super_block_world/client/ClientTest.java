@@ -10,7 +10,8 @@ import com.caldanix.sbw_main.item.registry.ModItems;
 import com.caldanix.sbw_main.world.registry.ModParticle;
 import com.caldanix.super_block_world.client.models.*;
 import com.caldanix.super_block_world.common.blocks.DryBonesPileBlock;
-import java.util.List;
+import com.caldanix.super_block_world.common.entities.mob.MooMooEntity;
+import java.util.*;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockEntityRendererRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -129,5 +130,19 @@ class ClientTest extends ModTest {
         assertEquals(24.5F, new DryBonesPileModel<>().getModel(id("geo/dry_bones_pile.geo.json")).topLevelBones.get(0).getRotationY());
         Object[] r = p.getBuffer(class_1921.method_23580(id("textures/block/dry_bones_pile.png"))).drawn.get(0);
         assertTrue(((List<?>) r[8]).contains(op("multiply", class_1160.field_20705.method_23626(24.5F))));
+    }
+
+    @Test
+    void everyTypeDrawnFromItsResources() {
+        for (class_1299 t : class_2378.field_11145) {
+            EntityRendererRegistry.create(t, new class_5617.class_5618()).method_3936(t.method_5883(cw), 0, 0, m, p, 15);
+        }
+        List<class_2960> named = new ArrayList<>(MooMooEntity.TEXTURES.values());
+        p.buffers.keySet().forEach(l -> named.add(l.texture));
+        var pile = new DryBonesPileModel<>();
+        named.addAll(List.of(new DryBonesModel().getAnimationFileLocation(null), pile.getModelLocation(null), pile.getTextureLocation(null), pile.getAnimationFileLocation(null)));
+        class_2960 s = ((class_4956) ParticleFactoryRegistry.getInstance().factory(ModParticle.POISON_BUBBLE).method_3090(ModParticle.POISON_BUBBLE, cw, 0, 0, 0, 0, 0, 0)).sprite;
+        named.add(new class_2960(s.method_12836(), "textures/" + s.method_12832() + ".png"));
+        named.forEach(class_2960::asset);
     }
 }

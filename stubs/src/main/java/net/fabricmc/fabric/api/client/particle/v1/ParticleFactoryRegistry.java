@@ -13,7 +13,13 @@ public final class ParticleFactoryRegistry {
     }
 
     public <T extends class_2394> void register(class_2396<T> type, PendingParticleFactory<T> factory) {
-        factories.put(type, factory.create(FabricSpriteProvider.of(new ArrayList<>())));
+        class_2960 id = class_2378.field_11141.method_10221(type);
+        List<class_2960> sprites = new ArrayList<>();
+        new class_2960(id.method_12836(), "particles/" + id.method_12832() + ".json").json().getAsJsonArray("textures").forEach(t -> {
+            class_2960 sprite = new class_2960(t.getAsString());
+            sprites.add(new class_2960(sprite.method_12836(), "particle/" + sprite.method_12832()));
+        });
+        factories.put(type, factory.create(FabricSpriteProvider.of(sprites)));
     }
 
     @SuppressWarnings("unchecked")
