@@ -75,7 +75,7 @@ class MobsTest extends ModTest {
 
     @Test
     void ghostBodyAndEnemy() throws Exception {
-        floor(TOADSTONE); var b = add(world, BOO, .5, 4); b.field_6017 = 20; world.tick(20);
+        floor(TOADSTONE); var b = add(world, BOO, .5, 4); b.field_6201.field_6461.clear(); b.field_6017 = 20; world.tick(20);
         var g = add(world, BOO, .5, 5);
         for (int y = 5; y < 8; y++) world.method_8652(new class_2338(0, y, 0), class_2246.field_10382.method_9564(), 3);
         g.method_5773();
