@@ -19,7 +19,7 @@ public class PlantBlocks {
     public static final class_2248 FLOWERBED = block("flowerbed", new FlowerbedBlock(of(class_3614.field_15935, 0.0F).method_9634()));
     public static final class_2248 AMANITA_SAPLING = block("amanita_sapling", new AmanitaSaplingBlock(of(class_3614.field_15935, 0.0F).method_9634().method_9640()));
     public static final class_2248 PIRANHA_LILY = bare("piranha_lily", new PiranhaLilyBlock(of(class_3614.field_15935, 0.0F).method_22488()));
-    public static final class_2248 MUNCHER = block("muncher", new class_2248(of(class_3614.field_15935, 0.5F)));
+    public static final class_2248 MUNCHER = block("muncher", new class_2248(of(class_3614.field_15935, 0.5F).method_9634()));
     public static final class_2248 FROZEN_MUNCHER = block("frozen_muncher", new class_2248(of(class_3614.field_15958, 0.5F)));
 
     public static void register() {

@@ -139,11 +139,11 @@ class ProjectilesTest extends ModTest {
         var f = new IceballEntity(ICEBALL, world);
         bounces(f, f::method_24920);
         put(0, 5, field_10382); put(0, 9, MUNCHER);
-        for (int y : new int[]{5, 9}) {
-            world.method_8649(f = new IceballEntity(world, .5, y + .5, .5));
-            world.tick(1);
-            assertTrue(f.method_31481() && is(y == 5 ? field_10110 : FROZEN_MUNCHER, y));
-        }
+        world.method_8649(f = new IceballEntity(world, .5, 5.5, .5));
+        world.tick(1);
+        assertTrue(f.method_31481() && is(field_10110, 5));
+        fly(new IceballEntity(world, 0, 0, 0), 9);
+        assertTrue(is(FROZEN_MUNCHER, 9));
         for (var e : List.of(new class_1589(null, world), new class_1627(null, world), owner)) {
             (f = e == owner ? new EnemyIceballEntity(world, owner) : new IceballEntity(ICEBALL, owner, world)).method_7454(new class_3966(e));
             var s = e.method_6112(class_1294.field_5909);
