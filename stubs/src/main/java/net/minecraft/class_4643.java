@@ -21,21 +21,12 @@ public class class_4643 implements class_3037 {
     }
 
     public static class class_4644 {
-        private final class_4651 field_21292, field_29282;
-        private final class_5141 field_24141;
-        private final class_4647 field_24140;
-        private final class_5201 field_24142;
+        private final class_4643 config;
 
         public class_4644(class_4651 trunkProvider, class_5141 trunkPlacer, class_4651 foliageProvider, class_4647 foliagePlacer, class_5201 minimumSize) {
-            this.field_21292 = trunkProvider;
-            this.field_24141 = trunkPlacer;
-            this.field_29282 = foliageProvider;
-            this.field_24140 = foliagePlacer;
-            this.field_24142 = minimumSize;
+            this.config = new class_4643(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, null, minimumSize, List.of(), false, false);
         }
 
-        public class_4643 method_23445() {
-            return new class_4643(field_21292, field_24141, field_29282, field_24140, null, field_24142, List.of(), false, false);
-        }
+        public class_4643 method_23445() { return config; }
     }
 }
