@@ -8,6 +8,13 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1314;
+import net.minecraft.class_1347;
+import net.minecraft.class_1361;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1394;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
 import net.minecraft.class_1657;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -29,6 +36,17 @@ public abstract class EnemyEntity extends class_1314 {
         // Set in the constructor, so every subclass gets 3 unless it reassigns the field after
         // super.
         this.field_6194 = 3;
+    }
+
+    /** Goals of an enemy that goes after players in melee (dry bones, the fake-block mob). */
+    protected void meleeGoals() {
+        this.field_6201.method_6277(1, new class_1347(this));
+        this.field_6201.method_6277(2, new class_1366(this, 1.0, false));
+        this.field_6201.method_6277(5, new class_1394(this, 0.8));
+        this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 8.0F));
+        this.field_6201.method_6277(6, new class_1376(this));
+        this.field_6185.method_6277(1, new class_1399(this));
+        this.field_6185.method_6277(2, new class_1400<>(this, class_1657.class, true));
     }
 
     public static class_5132.class_5133 createEnemyAttributes() {
