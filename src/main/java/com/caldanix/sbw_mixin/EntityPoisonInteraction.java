@@ -13,6 +13,7 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
@@ -96,10 +97,10 @@ public abstract class EntityPoisonInteraction {
         if (this.isTouchingPoison() && !this.method_5864().method_20210(ModTags.POISON_IMMUNE) && method_5643(ModDamageSource.POISON, 4.0f)) {
             // Pitch is drawn from [2.0, 2.4).
             this.method_5783(class_3417.field_14821, 0.4f, 2.0f + this.random.nextFloat() * 0.4f);
-            // The particle is spawned only when field_9236 is set. It sits above the block's
+            // The server, where the damage succeeds, sends the particle. It sits above the block's
             // centre, e.g. block (10, 64, -3) gives (10.5, 65, -2.5).
-            if (this.method_37908().field_9236) {
-                this.method_37908().method_8406(class_2398.field_11237, this.method_24515().method_10263() + 0.5, this.method_24515().method_10264() + 1, this.method_24515().method_10260() + 0.5, 0, 0, 0);
+            if (this.method_37908() instanceof class_3218 server) {
+                server.method_14199(class_2398.field_11237, this.method_24515().method_10263() + 0.5, this.method_24515().method_10264() + 1, this.method_24515().method_10260() + 0.5, 1, 0, 0, 0, 0);
             }
         }
     }

@@ -88,12 +88,7 @@ class PoisonTest extends ModTest {
         assertEquals(bro.method_6063() - 4, bro.method_6032());
         Object[] a = world.sounds.stream().filter(s -> s[4] == class_3417.field_14821).findFirst().get();
         assertTrue((Float) a[6] == .4f && (Float) a[7] >= 2 && (Float) a[7] < 2.4f);
-        class_638 c = new class_638();
-        set(c, P, POISON);
-        tick(new class_1690((class_1299) SPIRIT, c) {
-            public boolean method_5643(class_1282 s, float f) { return true; }
-        }, 64);
-        assertArrayEquals(new Object[] {class_2398.field_11237, .5, 65.0, .5, 0.0, 0.0, 0.0}, c.particles.get(0));
+        assertArrayEquals(new Object[] {class_2398.field_11237, .5, 65.0, .5, 0.0, 0.0, 0.0}, world.particles.get(world.particles.size() - 1));
     }
 
     @Test
@@ -101,7 +96,7 @@ class PoisonTest extends ModTest {
         tick(spawn(MOO_MOO), 70);
         tick((class_1297) world.entities.get(0), 64.3);
         assertTrue(world.sounds.stream().anyMatch(s -> s[4] == BLOCK_POISON_SWIM));
-        assertTrue(bubbles(world) == 19 && world.particles.size() == 19);
+        assertTrue(bubbles(world) == 19 && world.particles.size() == 20);
     }
 
     @Test

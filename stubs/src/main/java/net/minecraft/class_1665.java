@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
-    public enum class_1666 { DISALLOWED, field_7592, field_7593 }
+    public enum class_1666 { field_7593, field_7592, CREATIVE_ONLY }
 
     protected boolean field_7588;
     public int field_7574;
-    public class_1666 field_7572 = class_1666.DISALLOWED;
+    public class_1666 field_7572 = class_1666.field_7593;
     private class_3414 sound;
 
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {

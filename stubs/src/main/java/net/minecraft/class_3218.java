@@ -20,6 +20,11 @@ public class class_3218 extends class_1937 implements class_5281 {
 
     public class_3218 method_8410() { return this; }
 
+    public <T extends class_2394> int method_14199(T effect, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+        for (int i = 0; i < count; i++) method_8406(effect, x, y, z, dx, dy, dz);
+        return count;
+    }
+
     public void method_18765(BooleanSupplier shouldKeepTicking) {
         time++;
         timeOfDay++;

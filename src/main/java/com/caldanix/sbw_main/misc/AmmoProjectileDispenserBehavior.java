@@ -23,9 +23,11 @@ public abstract class AmmoProjectileDispenserBehavior extends class_2347 {
         // can be overridden per ammo.
         projectileEntity.method_7485(direction.method_10148(), direction.method_10164() + 0.1f, direction.method_10165(), this.getForce(), this.getVariation());
         world.method_8649(projectileEntity);
-        // Each shot wears the ammo stack instead of consuming it
+        // Each shot wears the ammo stack; ammo worn to its maximum damage (at once, where it has
+        // none) is used up
         stack.method_7974(stack.method_7919() + 1);
-        // The same stack is returned, so the item stays in the dispenser.
+        if (stack.method_7919() >= stack.method_7936()) stack.method_7934(1);
+        // The same stack is returned, so what is left stays in the dispenser.
         return stack;
     }
 

@@ -13,7 +13,7 @@ public class DirectionHelper {
         return getDirection(rot);
     }
     /**
-     * Exactly 225 gives EAST because it is tested first; values below 27 give null.
+     * Exactly 225 gives EAST because it is tested first.
      */
     private static Direction getDirection(double rot) {
         if (45 <= rot && rot < 135) {
@@ -22,7 +22,7 @@ public class DirectionHelper {
             return Direction.EAST;
         } else if (225 <= rot && rot < 315) {
             return Direction.SOUTH;
-        } else if (27 <= rot && rot < 45) {
+        } else if (0 <= rot && rot < 45) {
             return Direction.WEST;
         } else if (315 <= rot && rot < 360) {
             return Direction.WEST;

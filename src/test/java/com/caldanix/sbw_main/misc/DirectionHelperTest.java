@@ -1,7 +1,6 @@
 package com.caldanix.sbw_main.misc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.caldanix.sbw_main.misc.DirectionHelper.Direction;
 import net.minecraft.class_1299;
@@ -22,7 +21,7 @@ class DirectionHelperTest {
         assertEquals(Direction.NORTH, facing(180));
         assertEquals(Direction.EAST, facing(315));
         assertEquals(Direction.WEST, facing(125));
-        assertNull(facing(100));
+        assertEquals(Direction.WEST, facing(100));
         assertEquals(270, DirectionHelper.directionToInt(Direction.EAST));
         assertEquals(270, DirectionHelper.directionToInt(Direction.WEST));
         assertEquals(0, DirectionHelper.directionToInt(null));

@@ -34,6 +34,7 @@ import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2465;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
 import net.minecraft.class_2960;
@@ -79,10 +80,10 @@ public class ModBlocks {
     public static final class_2248 AMANITA_WOOD = block("amanita_wood", new WoodBlock(of(class_3614.field_15932, 2.0F)));
     public static final class_2248 DARK_AMANITA_LOG = block("dark_amanita_log", new WoodBlock(of(class_3614.field_15932, 2.0F)));
     public static final class_2248 DARK_AMANITA_WOOD = block("dark_amanita_wood", new WoodBlock(of(class_3614.field_15932, 2.0F)));
-    public static final class_2248 STRIPPED_AMANITA_LOG = block("stripped_amanita_log", new class_2248(of(class_3614.field_15932, 2.0F)));
-    public static final class_2248 STRIPPED_AMANITA_WOOD = block("stripped_amanita_wood", new class_2248(of(class_3614.field_15932, 2.0F)));
-    public static final class_2248 STRIPPED_DARK_AMANITA_LOG = block("stripped_dark_amanita_log", new class_2248(of(class_3614.field_15932, 2.0F)));
-    public static final class_2248 STRIPPED_DARK_AMANITA_WOOD = block("stripped_dark_amanita_wood", new class_2248(of(class_3614.field_15932, 2.0F)));
+    public static final class_2248 STRIPPED_AMANITA_LOG = block("stripped_amanita_log", new class_2465(of(class_3614.field_15932, 2.0F)));
+    public static final class_2248 STRIPPED_AMANITA_WOOD = block("stripped_amanita_wood", new class_2465(of(class_3614.field_15932, 2.0F)));
+    public static final class_2248 STRIPPED_DARK_AMANITA_LOG = block("stripped_dark_amanita_log", new class_2465(of(class_3614.field_15932, 2.0F)));
+    public static final class_2248 STRIPPED_DARK_AMANITA_WOOD = block("stripped_dark_amanita_wood", new class_2465(of(class_3614.field_15932, 2.0F)));
     public static final class_2248 MUSHROOM_BLOCK = block("mushroom_block", new MushroomBlock(of(class_3614.field_15932, 0.2F)));
 
     // Warp pipes

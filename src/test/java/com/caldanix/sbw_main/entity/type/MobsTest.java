@@ -88,7 +88,8 @@ class MobsTest extends ModTest {
 
     @Test
     void stingby() {
-        floor(TOADSTONE); var s = add(world, STINGBY, .5, 1); var p = player(2);
+        floor(TOADSTONE); var s = add(world, STINGBY, .5, 1); s.method_36456(135);
+        assertTrue(until(() -> s.method_23317() + s.method_23321() < 0)); var p = player(2);
         assertTrue(s.method_5942() instanceof class_1407 && until(() -> p.method_6032() < 20));
         s.method_5980(player(3));
         assertTrue(p.method_6032() == 16 && heard(ENTITY_ENEMY_SPOT) == 1);
@@ -106,7 +107,7 @@ class MobsTest extends ModTest {
     @Test
     void spawnRules() {
         var dirt = class_2246.field_10219; world.blocks.put(P.method_10086(5), dirt.method_9564());
-        assertTrue(spawns(BOO, dirt, 0) && !spawns(BOO, TOADSTONE, 0) && spawns(BOO, TOADSTONE, 5) && spawns(HAMMER_BRO, GRITZY_SAND, 0) && spawns(HAMMER_BRO, dirt, 0));
+        assertTrue(spawns(BOO, dirt, 0) && !spawns(BOO, TOADSTONE, 0) && spawns(BOO, TOADSTONE, 5) && spawns(HAMMER_BRO, GRITZY_SAND, 0) && !spawns(HAMMER_BRO, dirt, 0));
         world.blocks.clear(); world.skyLight.put(P, 0);
         assertFalse(spawns(STINGBY, TOADSTOOL_GRASS, 0) || spawns(HAMMER_BRO, dirt, 0));
         world.skyLight.put(P, 9);

@@ -49,10 +49,9 @@ public abstract class AbstractBro extends EnemyEntity implements class_1603 {
     public static boolean canSpawn(class_1299<? extends AbstractBro> type, class_1936 world, class_3730 spawnReason, class_2338 pos, Random random) {
         // Checks the block under pos, not the block at pos.
         boolean allowedBlocks = world.method_8320(pos.method_10074()).method_27852(ModBlocks.GRITZY_SAND) || world.method_8320(pos.method_10074()).method_27852(ModBlocks.TOADSTONE);
-        // && binds tighter than ||, so this is (allowed block and field_9282 light <= 0) or
-        // (isSpawnDark and not method_8311). On any other block the second clause can still allow
-        // the spawn. The cast throws ClassCastException if the world is not a class_5425.
-        return allowedBlocks && world.method_8314(class_1944.field_9282, pos) <= 0 || isSpawnDark((class_5425) world, pos, random) && !world.method_8311(pos);
+        // Only on an allowed block: with field_9282 light <= 0, or isSpawnDark and not method_8311.
+        // The cast throws ClassCastException if the world is not a class_5425.
+        return allowedBlocks && (world.method_8314(class_1944.field_9282, pos) <= 0 || isSpawnDark((class_5425) world, pos, random) && !world.method_8311(pos));
     }
 
     public static class_5132.class_5133 createAttributes() {

@@ -157,9 +157,10 @@ public class StingbyEntity extends EnemyEntity implements class_1432 {
         @Nullable
         private class_243 getRandomLocation() {
             // 1.5707964 is π/2 as a float. The fallback below passes the same value widened to a
-            // double.
-            class_243 location = class_5533.method_31524(StingbyEntity.this, 10, 4, StingbyEntity.this.method_23317(), StingbyEntity.this.method_23321(), 1.5707964F, 2, 2);
-            return location != null ? location : class_5530.method_31504(StingbyEntity.this, 8, 4, -2, StingbyEntity.this.method_23317(), StingbyEntity.this.method_23321(), 1.5707963705062866);
+            // double. Both search around the direction the Stingby faces.
+            class_243 facing = StingbyEntity.this.method_5828(0.0F);
+            class_243 location = class_5533.method_31524(StingbyEntity.this, 10, 4, facing.field_1352, facing.field_1350, 1.5707964F, 2, 2);
+            return location != null ? location : class_5530.method_31504(StingbyEntity.this, 8, 4, -2, facing.field_1352, facing.field_1350, 1.5707963705062866);
         }
     }
 }

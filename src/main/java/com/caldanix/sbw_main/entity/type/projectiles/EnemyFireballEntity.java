@@ -42,7 +42,7 @@ public class EnemyFireballEntity extends class_1665 {
     public EnemyFireballEntity(class_1299<? extends EnemyFireballEntity> entityType, class_1309 livingEntity, class_1937 world) {
         this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - (double) 0.1F, livingEntity.method_23321(), world);
         this.method_7432(livingEntity);
-        this.field_7572 = class_1665.class_1666.field_7592;
+        this.field_7572 = class_1665.class_1666.field_7593;
     }
 
     protected class_3414 method_7440() {
@@ -112,8 +112,8 @@ public class EnemyFireballEntity extends class_1665 {
 
     public void method_5773() {
         super.method_5773();
-        // While field_7588 is true, each tick has a 1-in-100 chance of removal.
-        if (this.field_7588 && this.field_5974.nextInt(100) == 0) {
+        // On the server, while field_7588 is true, each tick has a 1-in-100 chance of removal.
+        if (!this.field_6002.field_9236 && this.field_7588 && this.field_5974.nextInt(100) == 0) {
             this.method_31472();
         }
 

@@ -99,8 +99,8 @@ public class IceballEntity extends class_1665 {
 
     public void method_5773() {
         super.method_5773();
-        // While field_7588 is true, each tick has a 1-in-100 chance of removal.
-        if (this.field_7588 && this.field_5974.nextInt(100) == 0) {
+        // On the server, while field_7588 is true, each tick has a 1-in-100 chance of removal.
+        if (!field_6002.field_9236 && this.field_7588 && this.field_5974.nextInt(100) == 0) {
             this.method_31472();
         }
         // Both checks read the block at the current position. Once field_10382 is replaced with

@@ -36,6 +36,6 @@ public class SuperPickaxToolMaterial implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return null;
+        return class_1856.method_8091();
     }
 }

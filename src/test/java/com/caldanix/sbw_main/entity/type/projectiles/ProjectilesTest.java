@@ -172,7 +172,7 @@ class ProjectilesTest extends ModTest {
             var s = new class_1799(item);
             assertSame(s, d.dispense(world, p, s));
             var e = (class_3857) last(world.entities);
-            assertTrue(s.method_7947() == 1 && s.method_7919() == 1 && e.method_7495().method_7909() == item);
+            assertTrue(s.method_7960() && s.method_7919() == 1 && e.method_7495().method_7909() == item);
             assertEquals(1.1, e.method_18798().method_1033(), .2);
         }
         assertArrayEquals(new Object[]{null, 1002, p, 0}, world.worldEvents.get(0));

@@ -4,6 +4,8 @@ import com.caldanix.super_block_world.client.sound.SoundInit;
 import com.caldanix.super_block_world.main.registry.main.TagInit;
 
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1301;
@@ -24,11 +26,11 @@ import net.minecraft.class_4970;
 
 public class BrickBlock extends class_2248 {
 
-    private boolean wasHit;
+    // The positions whose flag is set; each block has its own
+    private final Set<class_2338> wasHit = ConcurrentHashMap.newKeySet();
 
     public BrickBlock(class_4970.class_2251 settings) {
         super(settings);
-        wasHit = false;
     }
 
     @Override
@@ -48,8 +50,7 @@ public class BrickBlock extends class_2248 {
             class_1657 livingEntity = (class_1657) entity;
             // The first bump only plays the sound. Later bumps, while the flag is set, schedule a
             // tick 3 ticks ahead to clear it.
-            if (!wasHit) {
-                wasHit = true;
+            if (wasHit.add(blockPos.method_10062())) {
                 world.method_8396(null, blockPos, SoundInit.BLOCK_EMPTY_BLOCK_BUMP, class_3419.field_15245, 1.0F, 1.0F);
             } else {
                 world.method_39279(blockPos, this, 3);
@@ -70,6 +71,6 @@ public class BrickBlock extends class_2248 {
         // stays set and no new tick is scheduled here.
         if (world.method_8390(class_1657.class, class_238.method_29968(class_243.method_24954(blockPos)),
                 class_1301.field_6155).isEmpty())
-            wasHit = false;
+            wasHit.remove(blockPos);
     }
 }

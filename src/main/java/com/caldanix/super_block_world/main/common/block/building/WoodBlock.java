@@ -41,9 +41,9 @@ public class WoodBlock extends class_2465 {
         // normally.
         if (itemStack.method_31573(FabricToolTags.AXES)) {
             world.method_8396(player, pos, class_3417.field_14675, class_3419.field_15245, 1.0f, 1.0f);
-            // Flag 2 sends the change to clients without neighbour updates. The stripped state is
-            // that block's default.
-            world.method_8652(pos, strippedState, 2);
+            // Flag 2 sends the change to clients without neighbour updates. The stripped block
+            // keeps this block's axis.
+            world.method_8652(pos, strippedState.method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), 2);
             // This succeeds on the client and consumes on the server.
             return class_1269.method_29236(world.field_9236);
         }

@@ -86,7 +86,10 @@ public class CoinBlock extends ReactiveBlock implements class_2343 {
                 world.method_8396(null, blockPos, ModSounds.BLOCK_COIN_BLOCK_HIT, class_3419.field_15254, 0.8F, 1.0F);
                 // With more than one coin left, the count shrinks by one. The last coin replaces
                 // the block with EMPTY_BLOCK.
-                if (coinCount > 1) blockEntity.method_5438(0).method_7939(coinCount - 1);
+                if (coinCount > 1) {
+                    blockEntity.method_5438(0).method_7939(coinCount - 1);
+                    blockEntity.method_5431();
+                }
                 else {
                     world.method_8501(blockPos, method_9582(state, BlockRegistry.EMPTY_BLOCK.method_9564(), world, blockPos));
                     world.method_8544(blockPos);

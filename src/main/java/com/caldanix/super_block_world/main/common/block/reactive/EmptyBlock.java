@@ -7,6 +7,8 @@ import com.caldanix.super_block_world.main.registry.block.BlockRegistry;
 import com.caldanix.super_block_world.main.registry.item.ItemRegistry;
 
 import java.util.Random;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -33,10 +35,9 @@ import net.minecraft.class_6019;
 
 public class EmptyBlock extends class_2248 {
     /**
-     * This is a field on the block object, so one flag is shared by every position holding this
-     * block.
+     * The positions whose flag is set; each block has its own.
      */
-    private boolean wasHit = false;
+    private final Set<class_2338> wasHit = ConcurrentHashMap.newKeySet();
 
     public EmptyBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -57,8 +58,7 @@ public class EmptyBlock extends class_2248 {
             if (jumpUnder) {
                 // The first bump only plays a sound. Further bumps while the flag is set schedule
                 // a tick 3 later.
-                if (!wasHit) {
-                    wasHit = true;
+                if (wasHit.add(blockPos.method_10062())) {
                     world.method_8396(null, blockPos, ModSounds.BLOCK_EMPTY_BLOCK_BUMP, class_3419.field_15245, 1.0F, 1.0F);
                 }
                 else world.method_39279(blockPos, this, 3);
@@ -71,7 +71,7 @@ public class EmptyBlock extends class_2248 {
         // The flag clears only when no player is in the unit box at this block. Otherwise the next
         // bump schedules again.
         if (world.method_8390(class_1657.class, class_238.method_29968(class_243.method_24954(blockPos)), class_1301.field_6155).isEmpty())
-            wasHit = false;
+            wasHit.remove(blockPos);
     }
 
     @Override

@@ -35,7 +35,7 @@ public class FlowerFireballEntity extends class_1665 {
         // Spawns at the owner's x and z, 0.1 below the value of method_23320.
         this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - 0.10000000149011612, livingEntity.method_23321(), world);
         method_7432(livingEntity);
-        field_7572 = class_1666.field_7592;
+        field_7572 = class_1666.field_7593;
     }
 
     protected class_3414 method_7440() {

@@ -64,7 +64,8 @@ class BuildingBlocksTest extends ModTest {
         var p = pl(0, 0); p.method_6122(main, new class_1799(class_1802.field_8475));
         Map.of(AMANITA_LOG, STRIPPED_AMANITA_LOG, AMANITA_WOOD, STRIPPED_AMANITA_WOOD, DARK_AMANITA_LOG, STRIPPED_DARK_AMANITA_LOG,
                 DARK_AMANITA_WOOD, STRIPPED_DARK_AMANITA_WOOD).forEach((log, stripped) -> {
-            set(o, log); assertTrue(log.method_9534(d(log), world, o, p, main, hit) == class_1269.field_21466 && at(o) == d(stripped));
+            var x = class_2465.field_11459; world.method_8652(o, d(log).method_11657(x, class_2351.field_11048), 3);
+            assertTrue(log.method_9534(at(o), world, o, p, main, hit) == class_1269.field_21466 && at(o) == d(stripped).method_11657(x, class_2351.field_11048));
             assertSame(class_3417.field_14675, world.sounds.remove(0)[2]);
         });
         assertTrue(AMANITA_LOG.method_9534(d(AMANITA_LOG), world, o, p, class_1268.field_5810, hit) == class_1269.field_5811 && world.sounds.isEmpty());

@@ -79,9 +79,9 @@ class ReactiveBlocksTest extends ModTest {
     @Test
     void emptyBlock() {
         put(EMPTY_BLOCK, 0).method_26192(w, P, null);
-        bump(pl); bump(pl);
+        bump(pl); EMPTY_BLOCK.method_9548(s(), w, P.method_10086(9), pl); bump(pl);
         w.tick(3); bump(pl);
-        assertEquals(2, n(BLOCK_EMPTY_BLOCK_BUMP));
+        assertEquals(3, n(BLOCK_EMPTY_BLOCK_BUMP));
         var c = new class_638();
         assertEquals(List.of(class_1269.field_5812, EMPTY_BLOCK.method_9564(), false, class_1269.field_5811), List.of(use(EMPTY_BLOCK, c, COIN, 1), c.method_8320(P), c.particles.isEmpty(), use(EMPTY_BLOCK, w, COIN, 0)));
         use(EMPTY_BLOCK, w, COIN, 5);
@@ -116,8 +116,8 @@ class ReactiveBlocksTest extends ModTest {
     }
     @Test
     void brickBlock() {
-        put(BRICK_BLOCK, 0).method_26192(w, P, null); bump(pl);
-        assertTrue(n(BLOCK_EMPTY_BLOCK_BUMP) == 1 && !s().method_26215());
+        put(BRICK_BLOCK, 0).method_26192(w, P, null); bump(pl); BRICK_BLOCK.method_9548(s(), w, P.method_10086(9), pl);
+        assertTrue(n(BLOCK_EMPTY_BLOCK_BUMP) == 2 && !s().method_26215());
         pl.method_5673(class_1304.field_6169, new class_1799(BUZZY_SHELL));
         bump(pl); assertTrue(s().method_26215() && item(0).method_6983().method_31574(BRICK_BLOCK.method_8389()));
         w.gameRules.set(class_1928.field_19392, false);
