@@ -93,7 +93,7 @@ public class EnemyFireballEntity extends class_1665 {
 
     public void method_5773() {
         super.method_5773();
-        // On the server, while field_7588 is set, each tick has a 1-in-100 chance of removing the fireball.
+        // On the server, while field_7588 is set, each tick has a 1-in-100 chance of removal.
         if (!field_6002.field_9236 && field_7588 && field_5974.nextInt(100) == 0) {
             this.method_31472();
         }
