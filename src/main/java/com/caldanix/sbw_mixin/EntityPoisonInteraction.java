@@ -125,7 +125,7 @@ public abstract class EntityPoisonInteraction {
                 // The Y value is floored, so bubbles appear one block above the floored height.
                 float y = class_3532.method_15357(this.method_23318());
                 // Count is 1 + field_18067 * 20, e.g. 0.6 gives i < 13, so 13 bubbles.
-                for (int i = 0; (float) i < 1.0f + this.field_18065.field_18067 * 20.0f; ++i) {
+                for (int i = 0; i < 1.0f + this.field_18065.field_18067 * 20.0f; ++i) {
                     // X and Z offsets fall within ±field_18067 of the field_18076 pose dimensions.
                     double offsetX = (this.random.nextDouble() * 2.0 - 1.0) * this.method_18377(class_4050.field_18076).field_18067;
                     double offsetZ = (this.random.nextDouble() * 2.0 - 1.0) * this.method_18377(class_4050.field_18076).field_18067;

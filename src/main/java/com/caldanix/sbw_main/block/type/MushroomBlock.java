@@ -16,7 +16,6 @@ import net.minecraft.class_2429;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3965;
@@ -53,7 +52,7 @@ public class MushroomBlock extends class_2248 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{UP, DOWN, NORTH, EAST, SOUTH, WEST});
+        builder.method_11667(UP, DOWN, NORTH, EAST, SOUTH, WEST);
     }
 
     @Override

@@ -13,7 +13,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2404;
 import net.minecraft.class_2680;
 import net.minecraft.class_3486;
-import net.minecraft.class_3494;
 import net.minecraft.class_3609;
 import net.minecraft.class_4970;
 
@@ -55,12 +54,12 @@ public class PoisonBlock extends class_2404 {
                 class_2338 blockPos = pos.method_10093(field_34006.get(i).method_10153());
                 // Water that isn't also POISON is replaced at the neighbour's position. A
                 // field_15518 fluid instead turns this block into VANILLATE_CRUMBLE.
-                if (world.method_8316(blockPos).method_15767((class_3494) class_3486.field_15517) && !world.method_8316(blockPos).method_15767(ModTags.POISON)) {
+                if (world.method_8316(blockPos).method_15767(class_3486.field_15517) && !world.method_8316(blockPos).method_15767(ModTags.POISON)) {
                     class_2248 block = class_2246.field_10124;
                     world.method_8501(blockPos, block.method_9564());
                     playExtinguishEvent(world, pos);
                     return false;
-                } else if (world.method_8316(blockPos).method_15767((class_3494) class_3486.field_15518)) {
+                } else if (world.method_8316(blockPos).method_15767(class_3486.field_15518)) {
                     class_2248 block = ModBlocks.VANILLATE_CRUMBLE;
                     world.method_8501(pos, block.method_9564());
                     playExtinguishEvent(world, pos);

@@ -9,7 +9,6 @@ import net.minecraft.class_2356;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 
@@ -33,6 +32,6 @@ public class SongflowerBlock extends class_2356 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{DANCING});
+        builder.method_11667(DANCING);
     }
 }

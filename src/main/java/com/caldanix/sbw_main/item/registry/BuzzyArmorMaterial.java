@@ -3,7 +3,6 @@ package com.caldanix.sbw_main.item.registry;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 
 public class BuzzyArmorMaterial implements class_1741 {
@@ -28,7 +27,7 @@ public class BuzzyArmorMaterial implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[] {ModItems.BUZZY_SHELL_PIECE});
+        return class_1856.method_8091(ModItems.BUZZY_SHELL_PIECE);
     }
 
     /**

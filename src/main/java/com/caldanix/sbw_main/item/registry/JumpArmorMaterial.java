@@ -3,7 +3,6 @@ package com.caldanix.sbw_main.item.registry;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -30,7 +29,7 @@ public class JumpArmorMaterial implements class_1741 {
     }
 
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{ModItems.TROOP_HIDE});
+        return class_1856.method_8091(ModItems.TROOP_HIDE);
     }
 
     /**

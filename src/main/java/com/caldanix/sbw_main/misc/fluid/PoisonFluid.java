@@ -60,7 +60,7 @@ public abstract class PoisonFluid extends AbstractFluid {
         // The sound has a 1 in 192 chance. Volume ranges from 0.2 to 0.4 and pitch from 0.9 to
         // 1.05.
         if (random.nextInt(192) == 0) {
-            world.method_8486((double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), ModSounds.BLOCK_POISON_AMBIENT, class_3419.field_15245, 0.2F + random.nextFloat() * 0.2F, 0.9F + random.nextFloat() * 0.15F, false);
+            world.method_8486(pos.method_10263(), pos.method_10264(), pos.method_10260(), ModSounds.BLOCK_POISON_AMBIENT, class_3419.field_15245, 0.2F + random.nextFloat() * 0.2F, 0.9F + random.nextFloat() * 0.15F, false);
         }
     }
 

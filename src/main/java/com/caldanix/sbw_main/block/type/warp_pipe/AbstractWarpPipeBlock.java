@@ -8,7 +8,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3737;
@@ -20,14 +19,14 @@ public abstract class AbstractWarpPipeBlock extends class_2318 implements class_
     public AbstractWarpPipeBlock(class_4970.class_2251 settings) {
         super(settings);
         // Pipes face field_11036 unless placement sets another direction.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_10927, class_2350.field_11036));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10927, class_2350.field_11036));
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
         // A waterlogged pipe reports still water, which keeps it in step with the check in
         // method_9605.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     @Override
@@ -36,14 +35,14 @@ public abstract class AbstractWarpPipeBlock extends class_2318 implements class_
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // Only that same fluid sets WATERLOGGED. Any other fluid leaves it false.
         boolean isInFluid = fluidState.method_15772() == class_3612.field_15910;
-        return (class_2680)((class_2680)this.method_9564().method_11657(field_10927, direction)).method_11657(WATERLOGGED, isInFluid);
+        return this.method_9564().method_11657(field_10927, direction).method_11657(WATERLOGGED, isInFluid);
     }
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Both properties must be registered here, or setting them in the constructor and in
         // method_9605 would fail.
-        builder.method_11667(new class_2769[]{field_10927}).method_11667(new class_2769[]{WATERLOGGED});
+        builder.method_11667(field_10927).method_11667(WATERLOGGED);
     }
 
     static {

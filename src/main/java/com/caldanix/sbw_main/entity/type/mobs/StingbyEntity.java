@@ -82,7 +82,7 @@ public class StingbyEntity extends EnemyEntity implements class_1432 {
         this.field_6201.method_6277(2, new class_1366(this, 1.0D, false));
         this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true, true));
         this.field_6201.method_6277(5, new StingbyEntity.StingbyWanderGoal());
-        this.field_6185.method_6277(2, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(2, new class_1399(this));
     }
 
     protected class_1408 method_5965(class_1937 world) {

@@ -40,7 +40,7 @@ public class EnemyFireballEntity extends class_1665 {
     }
 
     public EnemyFireballEntity(class_1299<? extends EnemyFireballEntity> entityType, class_1309 livingEntity, class_1937 world) {
-        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - (double) 0.1F, livingEntity.method_23321(), world);
+        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - 0.1F, livingEntity.method_23321(), world);
         this.method_7432(livingEntity);
         this.field_7572 = class_1665.class_1666.field_7593;
     }

@@ -36,7 +36,7 @@ public class FlowerFireballEntity extends class_1665 {
     }
 
     public FlowerFireballEntity(class_1299<? extends FlowerFireballEntity> entityType, class_1309 livingEntity, class_1937 world) {
-        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - (double) 0.1F, livingEntity.method_23321(), world);
+        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - 0.1F, livingEntity.method_23321(), world);
         this.method_7432(livingEntity);
         this.field_7572 = class_1665.class_1666.field_7593;
     }

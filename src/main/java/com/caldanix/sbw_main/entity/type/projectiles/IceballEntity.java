@@ -41,7 +41,7 @@ public class IceballEntity extends class_1665 {
     }
 
     public IceballEntity(class_1299<? extends IceballEntity> entityType, class_1309 livingEntity, class_1937 world) {
-        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - (double)0.1F, livingEntity.method_23321(), world);
+        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - 0.1F, livingEntity.method_23321(), world);
         this.method_7432(livingEntity);
         // Only class_1657 owners set field_7572 to field_7593; other owners keep the value from
         // the base constructor.

@@ -41,13 +41,13 @@ public class HammerBroItem<T extends class_1309, M extends class_583<T> & class_
     protected void renderItem(class_1309 entity, class_1799 stack, class_809.class_811 transformationMode, class_1306 arm, class_4587 matrices, class_4597 vertexConsumers, int light) {
         if (!stack.method_7960()) {
             matrices.method_22903();
-            ((class_3881)this.method_17165()).method_2803(arm, matrices);
+            this.method_17165().method_2803(arm, matrices);
             matrices.method_22907(class_1160.field_20703.method_23214(-90));
             matrices.method_22907(class_1160.field_20705.method_23214(180));
             boolean leftHanded = arm == class_1306.field_6182;
             // The sideways shift is 1/16 = 0.0625. It is negative for class_1306.field_6182 and
             // positive otherwise. The 0.125 and -0.5 offsets are the same for both arms.
-            matrices.method_22904((double)((float)(leftHanded ? -1 : 1) / 16.0F), 0.125D, -0.5D);
+            matrices.method_22904((leftHanded ? -1 : 1) / 16.0F, 0.125D, -0.5D);
             class_310.method_1551().method_1489().method_3233(entity, stack, transformationMode, leftHanded, matrices, vertexConsumers, light);
             matrices.method_22909();
         }

@@ -63,7 +63,7 @@ public class MooMooEntity extends class_1430 {
     }
 
     public static class_5132.class_5133 createAttributes() {
-        return class_1308.method_26828().method_26868(class_5134.field_23716, 30.0D).method_26868(class_5134.field_23718, 0.2D).method_26868(class_5134.field_23719, (double) 0.2F);
+        return class_1308.method_26828().method_26868(class_5134.field_23716, 30.0D).method_26868(class_5134.field_23718, 0.2D).method_26868(class_5134.field_23719, 0.2F);
     }
 
     public class_2960 getTexture() {

@@ -5,7 +5,6 @@ import com.caldanix.super_block_world.main.registry.item.ItemRegistry;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -36,7 +35,7 @@ public class BuzzyArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{ItemRegistry.BUZZY_SHELL_PIECE});
+        return class_1856.method_8091(ItemRegistry.BUZZY_SHELL_PIECE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -36,7 +35,7 @@ public class GreenShellArmorMaterial implements class_1741 {
 
     @Override
     public class_1856 method_7695() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8161});
+        return class_1856.method_8091(class_1802.field_8161);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class FakeBlock extends class_2248 {
         FakeBlockEntity fakeBlockEntity = EntityRegistry.FAKE_BLOCK.method_5883(world);
         if (fakeBlockEntity != null) {
             // Placed at the centre of the block in x and z, at the block's bottom y.
-            fakeBlockEntity.method_5808((double) pos.method_10263() + 0.5, pos.method_10264(), (double) pos.method_10260() + 0.5, 0.0F, 0.0F);
+            fakeBlockEntity.method_5808(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, 0.0F, 0.0F);
             world.method_8649(fakeBlockEntity);
             fakeBlockEntity.method_5783(ModSounds.ENTITY_MISC_TRANSFORM, 1.0F, 1.0F);
             fakeBlockEntity.method_5990();
@@ -44,6 +44,6 @@ public class FakeBlock extends class_2248 {
 
     public void method_9586(class_1937 world, class_2338 pos, class_1927 explosion) {
         // Explosion breaks spawn only in a class_3218 world; other worlds do nothing.
-        if (world instanceof class_3218) this.spawn((class_3218) world, pos);
+        if (world instanceof class_3218 serverWorld) this.spawn(serverWorld, pos);
     }
 }

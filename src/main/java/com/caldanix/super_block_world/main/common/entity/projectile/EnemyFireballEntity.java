@@ -52,7 +52,7 @@ public class EnemyFireballEntity extends class_1665 {
         method_18799(offset.method_1021(1.4));
         // Steps back 0.05 along the hit direction so the next tick does not begin inside the
         // block.
-        class_243 push = offset.method_1029().method_1021(0.05000000074505806);
+        class_243 push = offset.method_1029().method_1021(0.05F);
         this.method_23327(this.method_23317() - push.field_1352, this.method_23318() - push.field_1351, this.method_23321() - push.field_1350);
         // Pitch is 1.2 divided by a value in [0.9, 1.1), so it falls between about 1.09 and 1.33.
         this.method_5783(this.method_20011(), 1.0F, 1.2F / (this.field_5974.nextFloat() * 0.2F + 0.9F));

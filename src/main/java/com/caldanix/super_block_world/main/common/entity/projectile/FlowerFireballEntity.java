@@ -33,7 +33,7 @@ public class FlowerFireballEntity extends class_1665 {
 
     public FlowerFireballEntity(class_1299<? extends FlowerFireballEntity> entityType, class_1309 livingEntity, class_1937 world) {
         // Spawns at the owner's x and z, 0.1 below the value of method_23320.
-        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - 0.10000000149011612, livingEntity.method_23321(), world);
+        this(entityType, livingEntity.method_23317(), livingEntity.method_23320() - 0.1F, livingEntity.method_23321(), world);
         method_7432(livingEntity);
         field_7572 = class_1666.field_7593;
     }
@@ -56,7 +56,7 @@ public class FlowerFireballEntity extends class_1665 {
         blockState.method_26175(this.field_6002, blockState, blockHitResult, this);
         class_243 offset = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
         method_18799(offset.method_1021(1.4));
-        class_243 push = offset.method_1029().method_1021(0.05000000074505806);
+        class_243 push = offset.method_1029().method_1021(0.05F);
         this.method_23327(this.method_23317() - push.field_1352, this.method_23318() - push.field_1351, this.method_23321() - push.field_1350);
         this.method_5783(this.method_20011(), 1.0F, 1.2F / (this.field_5974.nextFloat() * 0.2F + 0.9F));
         field_7574 = 7;

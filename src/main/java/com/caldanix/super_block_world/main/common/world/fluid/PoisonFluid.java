@@ -54,14 +54,14 @@ public abstract class PoisonFluid extends AbstractFluid {
         // Bubbles appear only when the block above passes method_26215, on 1 call in 25. They
         // spawn at a random x and z inside the block, 0.9 to 1.1 above its base.
         if (world.method_8320(blockPos).method_26215() && random.nextInt(25) == 0) {
-            double x = (double)pos.method_10263() + random.nextDouble();
-            double y = (double)pos.method_10264() + 0.9 + random.nextDouble() * 0.2;
-            double z = (double)pos.method_10260() + random.nextDouble();
+            double x = pos.method_10263() + random.nextDouble();
+            double y = pos.method_10264() + 0.9 + random.nextDouble() * 0.2;
+            double z = pos.method_10260() + random.nextDouble();
             world.method_8406(ParticleInit.POISON_BUBBLE, x, y, z, 0.0, 0.0, 0.0);
         }
         // Plays on 1 call in 190, at the block's corner coordinates, with volume 0.2 to 0.4 and
         // pitch 1.0 to 1.15.
-        if (random.nextInt(190) == 0) world.method_8486((double)pos.method_10263(), (double)pos.method_10264(), (double)pos.method_10260(), SoundInit.FLUID_POISON_AMBIENT, class_3419.field_15245, 0.2f + random.nextFloat() * 0.2f, 1.0f + random.nextFloat() * 0.15f, true);
+        if (random.nextInt(190) == 0) world.method_8486(pos.method_10263(), pos.method_10264(), pos.method_10260(), SoundInit.FLUID_POISON_AMBIENT, class_3419.field_15245, 0.2f + random.nextFloat() * 0.2f, 1.0f + random.nextFloat() * 0.15f, true);
     }
 
     @Override
