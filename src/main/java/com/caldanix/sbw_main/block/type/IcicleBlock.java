@@ -37,12 +37,12 @@ public class IcicleBlock extends class_2346 {
         if (random.nextInt(12) == 0) {
             class_2338 blockPos = pos.method_10074();
             if (method_10128(world.method_8320(blockPos))) {
-                double d = (double) pos.method_10263() + 0.5D;
+                double x = pos.method_10263() + 0.5D;
                 // The particle sits 0.05 below the block's bottom face, centred on x and z, with
                 // zero velocity.
-                double e = (double) pos.method_10264() - 0.05D;
-                double f = (double) pos.method_10260() + 0.5D;
-                world.method_8406(class_2398.field_28078, d, e, f, 0.0D, 0.0D, 0.0D);
+                double y = pos.method_10264() - 0.05D;
+                double z = pos.method_10260() + 0.5D;
+                world.method_8406(class_2398.field_28078, x, y, z, 0.0D, 0.0D, 0.0D);
             }
         }
     }

@@ -56,9 +56,9 @@ public abstract class ReactiveBlock extends class_2248{
     public void method_9554(class_1937 world, class_2680 state, class_2338 pos, class_1297 entity, float fallDistance) {
         // Only a stage 3 ThwompEntity, or an upside-down AbstractBuzzy with positive fall
         // distance, activates the block. The parent landing handling never runs.
-        if (entity instanceof ThwompEntity && ((ThwompEntity) entity).getStage() == 3) {
+        if (entity instanceof ThwompEntity thwomp && thwomp.getStage() == 3) {
             activate(state, world, pos);
-        } else if (entity instanceof AbstractBuzzy && ((AbstractBuzzy) entity).isUpsideDown() && entity.field_6017 > 0.0F) {
+        } else if (entity instanceof AbstractBuzzy buzzy && buzzy.isUpsideDown() && entity.field_6017 > 0.0F) {
             activate(state, world, pos);
         }
     }

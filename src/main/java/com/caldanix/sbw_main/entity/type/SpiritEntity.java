@@ -56,16 +56,16 @@ public class SpiritEntity extends class_1297 {
         if (this.field_6002.field_9236) {
             // Particles appear on a random face of the entity
             final class_2350 direction = class_2350.method_10162(this.field_5974);
-            // Example: for a face whose x step is 1, d0 is 0.3 while d1 and d2 are random in [0,
-            // 1). For a face whose x step is -1, d0 is -0.3.
-            final double d0 = direction.method_10148() == 0 ? this.field_5974.nextDouble() : direction.method_10148() * 0.3D;
-            final double d1 = direction.method_10164() == 0 ? this.field_5974.nextDouble() : direction.method_10164() * 0.3D;
-            final double d2 = direction.method_10165() == 0 ? this.field_5974.nextDouble() : direction.method_10165() * 0.3D;
+            // Example: for a face whose x step is 1, dx is 0.3 while dy and dz are random in [0,
+            // 1). For a face whose x step is -1, dx is -0.3.
+            final double dx = direction.method_10148() == 0 ? this.field_5974.nextDouble() : direction.method_10148() * 0.3D;
+            final double dy = direction.method_10164() == 0 ? this.field_5974.nextDouble() : direction.method_10164() * 0.3D;
+            final double dz = direction.method_10165() == 0 ? this.field_5974.nextDouble() : direction.method_10165() * 0.3D;
             // All three particles share one offset and have zero speed, so they stack at a single
             // point.
-            this.field_6002.method_8406(class_2398.field_22246, this.method_23317() + d0, this.method_23318() + d1, this.method_23321() + d2, 0.0, 0.0, 0.0);
-            this.field_6002.method_8406(class_2398.field_11237, this.method_23317() + d0, this.method_23318() + d1, this.method_23321() + d2, 0.0, 0.0, 0.0);
-            this.field_6002.method_8406(class_2398.field_11208, this.method_23317() + d0, this.method_23318() + d1, this.method_23321() + d2, 0.0, 0.0, 0.0);
+            this.field_6002.method_8406(class_2398.field_22246, this.method_23317() + dx, this.method_23318() + dy, this.method_23321() + dz, 0.0, 0.0, 0.0);
+            this.field_6002.method_8406(class_2398.field_11237, this.method_23317() + dx, this.method_23318() + dy, this.method_23321() + dz, 0.0, 0.0, 0.0);
+            this.field_6002.method_8406(class_2398.field_11208, this.method_23317() + dx, this.method_23318() + dy, this.method_23321() + dz, 0.0, 0.0, 0.0);
         }
         // Called last, so the counter and removal run before the superclass update.
         super.method_5773();
@@ -78,8 +78,7 @@ public class SpiritEntity extends class_1297 {
         if (itemStack.method_31574(class_1802.field_8469)) {
             player.method_5783(class_3417.field_15029, 1.0F, 1.0F);
             // The result of method_30012 is put back into the same hand the player used.
-            final class_1799 itemStack2 = class_5328.method_30012(itemStack, player, ModItems.BOTTLED_GHOST.method_7854());
-            player.method_6122(hand, itemStack2);
+            player.method_6122(hand, class_5328.method_30012(itemStack, player, ModItems.BOTTLED_GHOST.method_7854()));
             // Removed after the exchange, so one spirit yields one bottle.
             this.method_31472();
             return class_1269.method_29236(this.field_6002.field_9236);

@@ -29,9 +29,9 @@ public class PiranhaLilyItem extends class_1747 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_3965 blockHitResult = method_7872(world, user, class_3959.class_242.field_1345);
         // Moves the hit position up one block so the lily sits on top of the fluid.
-        class_3965 blockHitResult2 = blockHitResult.method_29328(blockHitResult.method_17777().method_10084());
+        class_3965 aboveHit = blockHitResult.method_29328(blockHitResult.method_17777().method_10084());
         // Calls the parent's placement directly, bypassing the override above that always passes.
-        class_1269 actionResult = super.method_7884(new class_1838(user, hand, blockHitResult2));
+        class_1269 actionResult = super.method_7884(new class_1838(user, hand, aboveHit));
         // Returns the held stack, which placement may already have shrunk.
         return new class_1271<>(actionResult, user.method_5998(hand));
     }

@@ -47,9 +47,9 @@ public abstract class AbstractGhost extends class_1429 {
         if (world.method_8314(class_1944.field_9284, pos) > random.nextInt(32)) {
             return false;
         }
-        int i = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
-        // Example: i = 0 always passes, i = 7 passes 1 time in 8, and i >= 8 never passes.
-        return i <= random.nextInt(8);
+        int light = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
+        // Example: light 0 always passes, 7 passes 1 time in 8, and 8 or more never passes.
+        return light <= random.nextInt(8);
     }
 
     @Override

@@ -60,8 +60,8 @@ public abstract class EnemyEntity extends class_1314 {
         if (world.method_8314(class_1944.field_9284, pos) > random.nextInt(32)) {
             return false;
         }
-        int i = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
-        return i <= random.nextInt(8);
+        int light = world.method_8410().method_8546() ? world.method_22346(pos, 10) : world.method_22339(pos);
+        return light <= random.nextInt(8);
     }
 
     @Override

@@ -27,6 +27,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_2680;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
+import net.minecraft.class_3532;
 import net.minecraft.class_3730;
 import net.minecraft.class_4538;
 import net.minecraft.class_5132;
@@ -54,10 +55,10 @@ public class StingbyEntity extends EnemyEntity implements class_1432 {
                 .method_26868(class_5134.field_23721, 4.0D);
     }
 
-    public static boolean canSpawn(class_1299<StingbyEntity> stingbyEntityEntityType, class_1936 worldAccess, class_3730 spawnReason, class_2338 blockPos, Random random) {
+    public static boolean canSpawn(class_1299<StingbyEntity> type, class_1936 world, class_3730 spawnReason, class_2338 pos, Random random) {
         // Spawns only where the block below is toadstool grass and the reading at the position
         // itself, taken with 0 as the second argument, is above 8.
-        return (worldAccess.method_8320(blockPos.method_10074()).method_27852(ModBlocks.TOADSTOOL_GRASS) && worldAccess.method_22335(blockPos, 0) > 8);
+        return world.method_8320(pos.method_10074()).method_27852(ModBlocks.TOADSTOOL_GRASS) && world.method_22335(pos, 0) > 8;
     }
 
     @Override
@@ -105,10 +106,7 @@ public class StingbyEntity extends EnemyEntity implements class_1432 {
     }
 
     public void method_5966() {
-        class_3414 soundEvent = class_3417.field_20604;
-        if (soundEvent != null) {
-            this.method_5783(soundEvent, 0.3F, this.method_6017());
-        }
+        this.method_5783(class_3417.field_20604, 0.3F, this.method_6017());
     }
 
     protected void method_5712(class_2338 pos, class_2680 blockState) {}
@@ -156,11 +154,10 @@ public class StingbyEntity extends EnemyEntity implements class_1432 {
         // Tries an airborne target first, then falls back to a ground-level one
         @Nullable
         private class_243 getRandomLocation() {
-            // 1.5707964 is π/2 as a float. The fallback below passes the same value widened to a
-            // double. Both search around the direction the Stingby faces.
+            // Both search within a quarter turn of the direction the Stingby faces.
             class_243 facing = StingbyEntity.this.method_5828(0.0F);
-            class_243 location = class_5533.method_31524(StingbyEntity.this, 10, 4, facing.field_1352, facing.field_1350, 1.5707964F, 2, 2);
-            return location != null ? location : class_5530.method_31504(StingbyEntity.this, 8, 4, -2, facing.field_1352, facing.field_1350, 1.5707963705062866);
+            class_243 location = class_5533.method_31524(StingbyEntity.this, 10, 4, facing.field_1352, facing.field_1350, class_3532.field_29845, 2, 2);
+            return location != null ? location : class_5530.method_31504(StingbyEntity.this, 8, 4, -2, facing.field_1352, facing.field_1350, class_3532.field_29845);
         }
     }
 }

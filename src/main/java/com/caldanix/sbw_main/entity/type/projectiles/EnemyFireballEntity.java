@@ -61,13 +61,13 @@ public class EnemyFireballEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         class_2680 blockState = this.field_6002.method_8320(blockHitResult.method_17777());
         blockState.method_26175(this.field_6002, blockState, blockHitResult, this);
-        // vec3d runs from the current position to the hit point. Velocity becomes 1.4 times that
+        // offset runs from the current position to the hit point. Velocity becomes 1.4 times that
         // gap, and the position moves 0.05 back along it. A hit 0.5 ahead on x gives velocity 0.7
         // and a 0.05 step back.
-        class_243 vec3d = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
-        this.method_18799(vec3d.method_1021(1.4));
-        class_243 vec3d2 = vec3d.method_1029().method_1021(0.05F);
-        this.method_23327(this.method_23317() - vec3d2.field_1352, this.method_23318() - vec3d2.field_1351, this.method_23321() - vec3d2.field_1350);
+        class_243 offset = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
+        this.method_18799(offset.method_1021(1.4));
+        class_243 push = offset.method_1029().method_1021(0.05F);
+        this.method_23327(this.method_23317() - push.field_1352, this.method_23318() - push.field_1351, this.method_23321() - push.field_1350);
 
         // The pitch 1.2 / (0.9 to 1.1) falls between about 1.09 and 1.33. The same formula recurs
         // below.
@@ -134,8 +134,7 @@ public class EnemyFireballEntity extends class_1665 {
             entity.method_5643(class_1282.method_5524(this, method_24921()), 3.0F);
         }
 
-        if (entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309) entity;
+        if (entity instanceof class_1309 livingEntity) {
             // Living targets set the pitch from method_6017; other entities use the random 1.09 to
             // 1.33 pitch.
             method_5783(ModSounds.ENTITY_FIREBALL_HIT, 1.0F, livingEntity.method_6017());

@@ -67,10 +67,10 @@ public class IceballEntity extends class_1665 {
     protected void method_24920(class_3965 blockHitResult) {
         class_2680 blockState = this.field_6002.method_8320(blockHitResult.method_17777());
         blockState.method_26175(this.field_6002, blockState, blockHitResult, this);
-        class_243 vec3d = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
-        this.method_18799(vec3d.method_1021(1.4));
-        class_243 vec3d2 = vec3d.method_1029().method_1021(0.05F);
-        this.method_23327(this.method_23317() - vec3d2.field_1352, this.method_23318() - vec3d2.field_1351, this.method_23321() - vec3d2.field_1350);
+        class_243 offset = blockHitResult.method_17784().method_1023(this.method_23317(), this.method_23318(), this.method_23321());
+        this.method_18799(offset.method_1021(1.4));
+        class_243 push = offset.method_1029().method_1021(0.05F);
+        this.method_23327(this.method_23317() - push.field_1352, this.method_23318() - push.field_1351, this.method_23321() - push.field_1350);
 
         this.method_5783(this.method_20011(), 1.0F, 1.2F / (this.field_5974.nextFloat() * 0.2F + 0.9F));
         this.field_7574 = 7;
@@ -137,9 +137,9 @@ public class IceballEntity extends class_1665 {
 
         // Only class_1309 targets that are neither class_1473 nor class_1627 get the sound, the
         // field_5909 effect (100, level 6) and the particles.
-        if (entity instanceof class_1309 && !(entity instanceof class_1473) && !(entity instanceof class_1627)) {
+        if (entity instanceof class_1309 livingEntity && !(entity instanceof class_1473) && !(entity instanceof class_1627)) {
             method_5783(ModSounds.ENTITY_ICEBALL_HIT, 1.0F, 1.2F / (field_5974.nextFloat() * 0.2F + 0.9F));
-            ((class_1309)entity).method_6092(new class_1293(class_1294.field_5909, slownessDuration(), 6));
+            livingEntity.method_6092(new class_1293(class_1294.field_5909, slownessDuration(), 6));
             class_5945.method_34682(field_6002, method_24515(), class_2398.field_11240, class_6019.method_35017(2, 3));
         }
 

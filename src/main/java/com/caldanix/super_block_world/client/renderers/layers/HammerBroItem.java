@@ -25,15 +25,15 @@ public class HammerBroItem<T extends class_1309, M extends class_583<T> & class_
     public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, T livingEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
         // When method_6068 returns class_1306.field_6183, the two stacks swap. That way each one
         // reaches the arm passed to renderItem below.
-        boolean bl = livingEntity.method_6068() == class_1306.field_6183;
-        class_1799 itemStack = bl ? livingEntity.method_6079() : livingEntity.method_6047();
-        class_1799 itemStack2 = bl ? livingEntity.method_6047() : livingEntity.method_6079();
+        boolean rightHanded = livingEntity.method_6068() == class_1306.field_6183;
+        class_1799 leftStack = rightHanded ? livingEntity.method_6079() : livingEntity.method_6047();
+        class_1799 rightStack = rightHanded ? livingEntity.method_6047() : livingEntity.method_6079();
         // Nothing runs when both stacks are empty. If only one is empty, renderItem skips it on
         // its own.
-        if (!itemStack.method_7960() || !itemStack2.method_7960()) {
+        if (!leftStack.method_7960() || !rightStack.method_7960()) {
             matrixStack.method_22903();
-            this.renderItem(livingEntity, itemStack2, class_809.class_811.field_4320, class_1306.field_6183, matrixStack, vertexConsumerProvider, light);
-            this.renderItem(livingEntity, itemStack, class_809.class_811.field_4323, class_1306.field_6182, matrixStack, vertexConsumerProvider, light);
+            this.renderItem(livingEntity, rightStack, class_809.class_811.field_4320, class_1306.field_6183, matrixStack, vertexConsumerProvider, light);
+            this.renderItem(livingEntity, leftStack, class_809.class_811.field_4323, class_1306.field_6182, matrixStack, vertexConsumerProvider, light);
             matrixStack.method_22909();
         }
     }

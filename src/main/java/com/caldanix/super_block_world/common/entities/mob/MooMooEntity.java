@@ -122,8 +122,8 @@ public class MooMooEntity extends class_1430 {
         MooMooEntity mooMooEntity = EntityInit.MOO_MOO.method_5883(serverWorld);
         // The child takes the color of the other parent, not of this one. If creation returns
         // null, null is returned as is.
-        if (passiveEntity instanceof MooMooEntity && mooMooEntity != null) {
-            mooMooEntity.setColor(((MooMooEntity)passiveEntity).getColor());
+        if (passiveEntity instanceof MooMooEntity mate && mooMooEntity != null) {
+            mooMooEntity.setColor(mate.getColor());
         }
         return mooMooEntity;
     }
@@ -240,8 +240,7 @@ public class MooMooEntity extends class_1430 {
         protected final MooMooEntity mooMooEntity;
 
         public MooMooWanderGoal(MooMooEntity mob, double speed) {
-            // The default probability equals CHANCE, which is 0.001.
-            this(mob, speed, 0.001F);
+            this(mob, speed, CHANCE);
         }
 
         public MooMooWanderGoal(MooMooEntity mob, double speed, float probability) {

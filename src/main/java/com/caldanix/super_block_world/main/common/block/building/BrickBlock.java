@@ -46,8 +46,7 @@ public class BrickBlock extends class_2248 {
         // This compares the entity's feet with the block's bottom Y, so only an entity below the
         // block's level counts as jumping into it.
         boolean jumpUnder = entity.method_23318() < blockPos.method_10264();
-        if (jumpUnder && entity instanceof class_1657) {
-            class_1657 livingEntity = (class_1657) entity;
+        if (jumpUnder && entity instanceof class_1657 player) {
             // The first bump only plays the sound. Later bumps, while the flag is set, schedule a
             // tick 3 ticks ahead to clear it.
             if (wasHit.add(blockPos.method_10062())) {
@@ -57,7 +56,7 @@ public class BrickBlock extends class_2248 {
             }
             // A player wearing a head item tagged SHELLMETS breaks the block and drops it, whether
             // or not this was the first bump.
-            if (livingEntity.method_6118(class_1304.field_6169).method_31573(TagInit.SHELLMETS)) {
+            if (player.method_6118(class_1304.field_6169).method_31573(TagInit.SHELLMETS)) {
                 world.method_22352(blockPos, true);
             }
         }

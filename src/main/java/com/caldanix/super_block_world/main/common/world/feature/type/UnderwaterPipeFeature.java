@@ -25,60 +25,60 @@ public class UnderwaterPipeFeature extends class_3031<class_3111> {
 
     @Override
     public boolean method_13151(class_5821<class_3111> context) {
-        int i = 0;
+        int placed = 0;
         class_5281 structureWorldAccess = context.method_33652();
         class_2338 blockPos = context.method_33655();
-        class_2338 blockPos2 = context.method_33655().method_10074();
+        class_2338 floorPos = context.method_33655().method_10074();
         Random random = context.method_33654();
         // The start must be field_10382 and the block below must pass method_26212. Otherwise
         // nothing is placed.
-        if (!structureWorldAccess.method_8320(blockPos).method_27852(class_2246.field_10382) || !structureWorldAccess.method_8320(blockPos2).method_26212(structureWorldAccess, blockPos2))
+        if (!structureWorldAccess.method_8320(blockPos).method_27852(class_2246.field_10382) || !structureWorldAccess.method_8320(floorPos).method_26212(structureWorldAccess, floorPos))
             return false;
 
-        class_2680 state = (ColoredBlocks.GREEN_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
-        class_2680 state2 = (ColoredBlocks.GREEN_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
+        class_2680 topState = ColoredBlocks.GREEN_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
+        class_2680 bodyState = ColoredBlocks.GREEN_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
         // Each test is a fresh draw: red 1/4, yellow 3/16, blue 9/64, and green for the remaining
         // 27/64.
         if (random.nextInt(4) == 0) {
-            state = (ColoredBlocks.RED_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
-            state2 = (ColoredBlocks.RED_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
+            topState = ColoredBlocks.RED_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
+            bodyState = ColoredBlocks.RED_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
         } else if (random.nextInt(4) == 0) {
-            state = (ColoredBlocks.YELLOW_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
-            state2 = (ColoredBlocks.YELLOW_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
+            topState = ColoredBlocks.YELLOW_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
+            bodyState = ColoredBlocks.YELLOW_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
         } else if (random.nextInt(4) == 0) {
-            state = (ColoredBlocks.BLUE_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
-            state2 = (ColoredBlocks.BLUE_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036)).method_11657(class_2741.field_12508, true);
+            topState = ColoredBlocks.BLUE_WARP_PIPE.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
+            bodyState = ColoredBlocks.BLUE_PIPE_BODY.method_9564().method_11657(class_2741.field_12525, class_2350.field_11036).method_11657(class_2741.field_12508, true);
         }
 
-        // j is 1 to 6. Bodies go at k < j and the top at k == j, so a full pipe is 2 to 7 blocks
-        // tall.
-        int j = 1 + random.nextInt(6);
-        for (int k = 0; k <= j; ++k) {
+        // length is 1 to 6. Bodies go at step < length and the top at step == length, so a full
+        // pipe is 2 to 7 blocks tall.
+        int length = 1 + random.nextInt(6);
+        for (int step = 0; step <= length; ++step) {
             if (!structureWorldAccess.method_8320(blockPos).method_27852(class_2246.field_10382) || !structureWorldAccess.method_8320(blockPos.method_10084()).method_27852(class_2246.field_10382)) {
-                // A failed check at k == 0 places nothing and the loop goes on upward.
-                if (k > 0) {
-                    class_2338 blockPos4 = blockPos.method_10074();
+                // A failed check at step == 0 places nothing and the loop goes on upward.
+                if (step > 0) {
+                    class_2338 belowPos = blockPos.method_10074();
                     // The early top goes one below the stop point, unless the block under that is
                     // tagged WARP_PIPES. The loop stops either way.
-                    if (!structureWorldAccess.method_8320(blockPos4.method_10074()).method_26164(TagInit.WARP_PIPES)) {
-                        structureWorldAccess.method_8652(blockPos4, state, 2);
+                    if (!structureWorldAccess.method_8320(belowPos.method_10074()).method_26164(TagInit.WARP_PIPES)) {
+                        structureWorldAccess.method_8652(belowPos, topState, 2);
                         // The early top gets the same method_34268 call on the block above it as
                         // the full-height top.
-                        class_2258.method_34268(structureWorldAccess, blockPos4.method_10084(), state);
-                        ++i;
+                        class_2258.method_34268(structureWorldAccess, belowPos.method_10084(), topState);
+                        ++placed;
                     }
                     break;
                 }
-            } else if (k != j) {
-                structureWorldAccess.method_8652(blockPos, state2, 2);
+            } else if (step != length) {
+                structureWorldAccess.method_8652(blockPos, bodyState, 2);
             } else {
-                structureWorldAccess.method_8652(blockPos, state, 2);
-                class_2258.method_34268(structureWorldAccess, blockPos.method_10084(), state);
-                ++i;
+                structureWorldAccess.method_8652(blockPos, topState, 2);
+                class_2258.method_34268(structureWorldAccess, blockPos.method_10084(), topState);
+                ++placed;
             }
             blockPos = blockPos.method_10084();
         }
         // Only a placed top counts, so a run of bodies with no top returns false.
-        return i > 0;
+        return placed > 0;
     }
 }
