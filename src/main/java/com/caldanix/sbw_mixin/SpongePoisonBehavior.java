@@ -62,7 +62,7 @@ public class SpongePoisonBehavior extends class_2248 {
                             queue.add(new class_3545<>(neighborPos, depth + 1));
                         }
                     } else if (blockState.method_26204() instanceof class_2404) {
-                        world.method_8652(neighborPos, class_2246.field_10124.method_9564(), 3);
+                        world.method_8652(neighborPos, class_2246.field_10124.method_9564(), class_2248.field_31036);
                         ++absorbed;
                         if (depth < 6) {
                             queue.add(new class_3545<>(neighborPos, depth + 1));
@@ -72,7 +72,7 @@ public class SpongePoisonBehavior extends class_2248 {
                         // replaced with field_10124.
                         class_2586 blockEntity = blockState.method_31709() ? world.method_8321(neighborPos) : null;
                         method_9610(blockState, world, neighborPos, blockEntity);
-                        world.method_8652(neighborPos, class_2246.field_10124.method_9564(), 3);
+                        world.method_8652(neighborPos, class_2246.field_10124.method_9564(), class_2248.field_31036);
                         ++absorbed;
                         if (depth < 6) {
                             queue.add(new class_3545<>(neighborPos, depth + 1));

@@ -9,6 +9,7 @@ import net.minecraft.class_2347;
 import net.minecraft.class_2350;
 import net.minecraft.class_2374;
 import net.minecraft.class_3218;
+import net.minecraft.class_6088;
 
 /**
  * Subclasses supply only the projectile; aiming, spawning, spread and ammo wear are shared here.
@@ -41,8 +42,7 @@ public abstract class AmmoProjectileDispenserBehavior extends class_2347 {
 
     @Override
     protected void method_10136(class_2342 pointer) {
-        // 1002: dispenser launch world event
-        pointer.method_10207().method_20290(1002, pointer.method_10122(), 0);
+        pointer.method_10207().method_20290(class_6088.field_31160, pointer.method_10122(), 0);
     }
 
     protected abstract class_1676 createProjectile(class_1937 world, class_2374 position, class_1799 stack);

@@ -78,7 +78,7 @@ public class MushroomBlock extends class_2248 {
         // with flag 2 and costs one durability point, and a second use flips it back.
         if (itemStack.method_31573(FabricToolTags.AXES)) {
             world.method_8396(player, pos, class_3417.field_21914, class_3419.field_15245, 0.6F, 1.2F);
-            world.method_8652(pos, state.method_28493(capSide), 2);
+            world.method_8652(pos, state.method_28493(capSide), class_2248.field_31028);
             // The callback runs only if the stack breaks, and it receives the hand that was used.
             itemStack.method_7956(1, player, user -> user.method_20236(hand));
             // The result depends on field_9236, so the two sides return different values from the

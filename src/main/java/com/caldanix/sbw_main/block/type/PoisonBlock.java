@@ -15,6 +15,7 @@ import net.minecraft.class_2680;
 import net.minecraft.class_3486;
 import net.minecraft.class_3609;
 import net.minecraft.class_4970;
+import net.minecraft.class_6088;
 
 public class PoisonBlock extends class_2404 {
     public PoisonBlock(class_3609 fluid, class_4970.class_2251 settings) {
@@ -71,7 +72,6 @@ public class PoisonBlock extends class_2404 {
     }
 
     private void playExtinguishEvent(class_1936 world, class_2338 pos) {
-        // World event 1501 at pos with data 0.
-        world.method_20290(1501, pos, 0);
+        world.method_20290(class_6088.field_31138, pos, 0);
     }
 }

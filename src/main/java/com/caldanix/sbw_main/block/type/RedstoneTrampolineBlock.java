@@ -45,7 +45,7 @@ public class RedstoneTrampolineBlock extends class_2248 {
                 if (powered) {
                     world.method_39279(blockPos, this, 4);
                 } else {
-                    world.method_8652(blockPos, state.method_28493(POWERED), 2);
+                    world.method_8652(blockPos, state.method_28493(POWERED), class_2248.field_31028);
                 }
             }
         }
@@ -55,7 +55,7 @@ public class RedstoneTrampolineBlock extends class_2248 {
         // Clears POWERED only if the block is still unpowered when the tick runs, so power that
         // returns within 4 ticks keeps it on.
         if (state.method_11654(POWERED) && !world.method_8479(pos)) {
-            world.method_8652(pos, state.method_28493(POWERED), 2);
+            world.method_8652(pos, state.method_28493(POWERED), class_2248.field_31028);
         }
     }
 

@@ -15,6 +15,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
 import net.minecraft.class_2487;
+import net.minecraft.class_2520;
 import net.minecraft.class_3218;
 import net.minecraft.class_3468;
 import net.minecraft.class_3730;
@@ -66,10 +67,10 @@ public class ShellItem<T extends AbstractShell> extends class_1738 {
 
     // Uses the entity id from the stack's EntityTag if present, otherwise the default shell
     public class_1299<?> getEntityType(@Nullable class_2487 nbt) {
-        // Tag type 10 is a compound and 8 a string. Any other type falls back to the default.
-        if (nbt != null && nbt.method_10573("EntityTag", 10)) {
+        // Any other tag type falls back to the default.
+        if (nbt != null && nbt.method_10573("EntityTag", class_2520.field_33260)) {
             class_2487 nbtCompound = nbt.method_10562("EntityTag");
-            if (nbtCompound.method_10573("id", 8)) {
+            if (nbtCompound.method_10573("id", class_2520.field_33258)) {
                 // An unknown id also falls back to the entity type given to the constructor.
                 return class_1299.method_5898(nbtCompound.method_10558("id")).orElse(this.shellEntity);
             }

@@ -6,6 +6,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2680;
@@ -44,13 +45,13 @@ public class JellybeamFeature extends class_3031<class_3111> {
                     if (step > 0) {
                         class_2338 belowPos = currentPos.method_10074();
                         if (jellybeamState.method_26184(structureWorldAccess, belowPos)) {
-                            structureWorldAccess.method_8652(belowPos, jellybeamState, 2);
+                            structureWorldAccess.method_8652(belowPos, jellybeamState, class_2248.field_31028);
                             ++placed;
                         }
                         break;
                     }
                 } else if (step == length) {
-                    structureWorldAccess.method_8652(currentPos, jellybeamState, 2);
+                    structureWorldAccess.method_8652(currentPos, jellybeamState, class_2248.field_31028);
                     ++placed;
                 }
                 currentPos = currentPos.method_10084();

@@ -6,6 +6,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2902;
@@ -47,16 +48,16 @@ public class StrawberryCoralFeature extends class_3031<class_3111> {
                         class_2338 belowPos = currentPos.method_10074();
                         if (topState.method_26184(structureWorldAccess, belowPos)) {
                             // This overwrites the last coral placed with the top block.
-                            structureWorldAccess.method_8652(belowPos, topState, 2);
+                            structureWorldAccess.method_8652(belowPos, topState, class_2248.field_31028);
                             ++placed;
                         }
                         break;
                     }
                 } else if (step == length) {
-                    structureWorldAccess.method_8652(currentPos, topState, 2);
+                    structureWorldAccess.method_8652(currentPos, topState, class_2248.field_31028);
                     ++placed;
                 } else {
-                    structureWorldAccess.method_8652(currentPos, coralState, 2);
+                    structureWorldAccess.method_8652(currentPos, coralState, class_2248.field_31028);
                 }
                 currentPos = currentPos.method_10084();
             }

@@ -2,6 +2,7 @@ package com.caldanix.super_block_world.main.common.block.building;
 
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2482;
 import net.minecraft.class_259;
@@ -43,7 +44,7 @@ public class GirderBlock extends class_2482 {
          // The state change and the fluid tick run only off the client. The client still returns
          // true.
          if (!world.method_8608()) {
-            world.method_8652(pos, state.method_11657(class_2741.field_12508, true), 3);
+            world.method_8652(pos, state.method_11657(class_2741.field_12508, true), class_2248.field_31036);
             // A fluid tick is scheduled at water's own tick rate so the water can spread from
             // here.
             world.method_39281(pos, fluidState.method_15772(), fluidState.method_15772().method_15789(world));

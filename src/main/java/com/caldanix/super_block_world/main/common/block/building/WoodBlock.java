@@ -8,6 +8,7 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2465;
@@ -43,7 +44,7 @@ public class WoodBlock extends class_2465 {
             world.method_8396(player, pos, class_3417.field_14675, class_3419.field_15245, 1.0f, 1.0f);
             // Flag 2 sends the change to clients without neighbour updates. The stripped block
             // keeps this block's axis.
-            world.method_8652(pos, strippedState.method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), 2);
+            world.method_8652(pos, strippedState.method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), class_2248.field_31028);
             // This succeeds on the client and consumes on the server.
             return class_1269.method_29236(world.field_9236);
         }

@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.minecraft.class_1922;
 import net.minecraft.class_1937;
+import net.minecraft.class_2248;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -48,7 +49,7 @@ public class FlowerbedBlock extends class_2577 implements class_2256 {
                 // Only empty spots above the bottom with a matching block below get a copy of this
                 // exact state.
                 if (world.method_22347(blockPos) && blockPos.method_10264() > world.method_31607() && this.canGrowOn(world, blockPos)) {
-                    world.method_8652(blockPos, state, 2);
+                    world.method_8652(blockPos, state, class_2248.field_31028);
                 }
             }
         }

@@ -87,14 +87,14 @@ public class EmptyBlock extends class_2248 {
                 if (itemStack.method_31574(ItemRegistry.COIN)) {
                     // A coin stack becomes a coin block; anything else becomes a question block.
                     // The whole held stack goes into slot 0, so stack size sets the coin count.
-                    world.method_8652(blockPos, BlockRegistry.COIN_BLOCK.method_9564(), 2);
+                    world.method_8652(blockPos, BlockRegistry.COIN_BLOCK.method_9564(), class_2248.field_31028);
                     if (world.method_8321(blockPos) instanceof CoinBlockBE blockEntity) {
                         blockEntity.method_5447(0, itemStack.method_7972());
                         blockEntity.method_5431();
                     }
                 }
                 else {
-                    world.method_8652(blockPos, BlockRegistry.QUESTION_BLOCK.method_9564(), 2);
+                    world.method_8652(blockPos, BlockRegistry.QUESTION_BLOCK.method_9564(), class_2248.field_31028);
                     if (world.method_8321(blockPos) instanceof QuestionBlockBE blockEntity) {
                         blockEntity.method_5447(0, itemStack.method_7972());
                         blockEntity.method_5431();

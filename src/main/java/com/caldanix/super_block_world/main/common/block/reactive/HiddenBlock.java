@@ -42,7 +42,7 @@ public class HiddenBlock extends class_2248 {
                 if (itemStack.method_31574(ItemRegistry.COIN)) {
                     // TYPE 5 gives an empty shape for class_3727 contexts until the first
                     // activation resets it to 0.
-                    world.method_8652(blockPos, BlockRegistry.COIN_BLOCK.method_9564().method_11657(CoinBlock.TYPE, 5), 2);
+                    world.method_8652(blockPos, BlockRegistry.COIN_BLOCK.method_9564().method_11657(CoinBlock.TYPE, 5), class_2248.field_31028);
                     if (world.method_8321(blockPos) instanceof CoinBlockBE blockEntity) {
                         blockEntity.method_5447(0, itemStack.method_7972());
                         blockEntity.method_5431();
@@ -51,7 +51,7 @@ public class HiddenBlock extends class_2248 {
                 else {
                     // QuestionBlock never clears HIDDEN; activation replaces the whole block with
                     // EMPTY_BLOCK.
-                    world.method_8652(blockPos, BlockRegistry.QUESTION_BLOCK.method_9564().method_11657(QuestionBlock.HIDDEN, true), 2);
+                    world.method_8652(blockPos, BlockRegistry.QUESTION_BLOCK.method_9564().method_11657(QuestionBlock.HIDDEN, true), class_2248.field_31028);
                     if (world.method_8321(blockPos) instanceof QuestionBlockBE blockEntity) {
                         blockEntity.method_5447(0, itemStack.method_7972());
                         blockEntity.method_5431();

@@ -6,6 +6,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
@@ -52,15 +53,15 @@ public class StrawberryCoralFeature extends class_3031<class_3111> {
                     if (step > 0) {
                         class_2338 belowPos = pos.method_10074();
                         if (topState.method_26184(structureWorldAccess, belowPos)) {
-                            structureWorldAccess.method_8652(belowPos, topState, 2);
+                            structureWorldAccess.method_8652(belowPos, topState, class_2248.field_31028);
                             ++placed;
                         }
                         break;
                     }
                 } else if (step != length) {
-                    structureWorldAccess.method_8652(pos, coralState, 2);
+                    structureWorldAccess.method_8652(pos, coralState, class_2248.field_31028);
                 } else {
-                    structureWorldAccess.method_8652(pos, topState, 2);
+                    structureWorldAccess.method_8652(pos, topState, class_2248.field_31028);
                     ++placed;
                 }
                 pos = pos.method_10084();

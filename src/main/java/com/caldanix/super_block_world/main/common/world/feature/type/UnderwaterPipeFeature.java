@@ -7,6 +7,7 @@ import com.mojang.serialization.Codec;
 import java.util.Random;
 
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2258;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -61,7 +62,7 @@ public class UnderwaterPipeFeature extends class_3031<class_3111> {
                     // The early top goes one below the stop point, unless the block under that is
                     // tagged WARP_PIPES. The loop stops either way.
                     if (!structureWorldAccess.method_8320(belowPos.method_10074()).method_26164(TagInit.WARP_PIPES)) {
-                        structureWorldAccess.method_8652(belowPos, topState, 2);
+                        structureWorldAccess.method_8652(belowPos, topState, class_2248.field_31028);
                         // The early top gets the same method_34268 call on the block above it as
                         // the full-height top.
                         class_2258.method_34268(structureWorldAccess, belowPos.method_10084(), topState);
@@ -70,9 +71,9 @@ public class UnderwaterPipeFeature extends class_3031<class_3111> {
                     break;
                 }
             } else if (step != length) {
-                structureWorldAccess.method_8652(blockPos, bodyState, 2);
+                structureWorldAccess.method_8652(blockPos, bodyState, class_2248.field_31028);
             } else {
-                structureWorldAccess.method_8652(blockPos, topState, 2);
+                structureWorldAccess.method_8652(blockPos, topState, class_2248.field_31028);
                 class_2258.method_34268(structureWorldAccess, blockPos.method_10084(), topState);
                 ++placed;
             }
