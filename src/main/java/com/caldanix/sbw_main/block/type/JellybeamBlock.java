@@ -18,7 +18,8 @@ import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
 public class JellybeamBlock extends class_2383 {
-    public static final class_2753 FACING;
+    /** Reuses the parent's field_11177 property rather than defining a new one. */
+    public static final class_2753 FACING = class_2383.field_11177;
     /**
      * The collision box is inset one pixel on every side (1 to 15 of 16), so it is smaller than a
      * full cube.
@@ -53,10 +54,5 @@ public class JellybeamBlock extends class_2383 {
     public class_2680 method_9605(class_1750 ctx) {
         // The placed facing is the opposite of what ctx.method_8042() returns.
         return this.method_9564().method_11657(FACING, ctx.method_8042().method_10153());
-    }
-
-    static {
-        // FACING reuses the parent's field_11177 property rather than defining a new one.
-        FACING = class_2383.field_11177;
     }
 }

@@ -42,12 +42,12 @@ public class JumpBlock extends class_2428 {
     }
 
     protected void bounce(class_1297 entity) {
-        class_243 vec3d = entity.method_18798();
+        class_243 velocity = entity.method_18798();
         // Only vertical speed below 0.2 is reflected. Living entities keep all of it and others
         // keep 80%, so -0.5 becomes 0.5 or 0.4.
-        if (vec3d.field_1351 < 0.2D) {
-            double d = entity instanceof class_1309 ? 1.0D : 0.8D;
-            entity.method_18800(vec3d.field_1352, -vec3d.field_1351 * d, vec3d.field_1350);
+        if (velocity.field_1351 < 0.2D) {
+            double factor = entity instanceof class_1309 ? 1.0D : 0.8D;
+            entity.method_18800(velocity.field_1352, -velocity.field_1351 * factor, velocity.field_1350);
         }
     }
 }

@@ -85,7 +85,7 @@ public class RedstoneTrampolineBlock extends class_2248 {
     }
 
     protected void bounce(class_1297 entity) {
-        class_243 vec3d = entity.method_18798();
+        class_243 velocity = entity.method_18798();
         class_1937 world = entity.method_5770();
         class_2338 blockPos = entity.method_23312();
         // Vertical speed is power/5 below 5 and power/10 from 5 up. So 4 gives 0.8, 5 gives 0.5
@@ -95,9 +95,9 @@ public class RedstoneTrampolineBlock extends class_2248 {
         if (world.method_8320(blockPos).method_11654(POWERED)) {
             entity.method_5783(class_3417.field_21915, 1.0f, 1.0f);
             if (jumpPower < 5.0) {
-                entity.method_18800(vec3d.field_1352, jumpPower / 5, vec3d.field_1350);
+                entity.method_18800(velocity.field_1352, jumpPower / 5, velocity.field_1350);
             } else {
-                entity.method_18800(vec3d.field_1352, jumpPower / 10, vec3d.field_1350);
+                entity.method_18800(velocity.field_1352, jumpPower / 10, velocity.field_1350);
             }
         }
     }

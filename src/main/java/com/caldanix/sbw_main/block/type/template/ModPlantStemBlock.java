@@ -19,7 +19,7 @@ import net.minecraft.class_4865;
 import net.minecraft.class_4970;
 
 public abstract class ModPlantStemBlock extends class_4865 implements class_2256 {
-    public static final class_2758 AGE;
+    public static final class_2758 AGE = class_2741.field_12517;
 
     protected ModPlantStemBlock(class_4970.class_2251 settings, class_2350 growthDirection, class_265 outlineShape, boolean tickWater, double growthChance) {
         super(settings, growthDirection, outlineShape, tickWater, growthChance);
@@ -91,9 +91,5 @@ public abstract class ModPlantStemBlock extends class_4865 implements class_2256
 
     protected class_4865 method_24945() {
         return this.getStem();
-    }
-
-    static {
-        AGE = class_2741.field_12517;
     }
 }

@@ -14,7 +14,7 @@ import net.minecraft.class_3737;
 import net.minecraft.class_4970;
 
 public abstract class AbstractWarpPipeBlock extends class_2318 implements class_3737 {
-    protected static final class_2746 WATERLOGGED;
+    protected static final class_2746 WATERLOGGED = class_2741.field_12508;
 
     public AbstractWarpPipeBlock(class_4970.class_2251 settings) {
         super(settings);
@@ -43,9 +43,5 @@ public abstract class AbstractWarpPipeBlock extends class_2318 implements class_
         // Both properties must be registered here, or setting them in the constructor and in
         // method_9605 would fail.
         builder.method_11667(field_10927).method_11667(WATERLOGGED);
-    }
-
-    static {
-        WATERLOGGED = class_2741.field_12508;
     }
 }

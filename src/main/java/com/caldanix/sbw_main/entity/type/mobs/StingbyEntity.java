@@ -82,7 +82,7 @@ public class StingbyEntity extends EnemyEntity implements class_1432 {
         // Priority 2 here outranks the wander goal at 5 in the same selector.
         this.field_6201.method_6277(2, new class_1366(this, 1.0D, false));
         this.field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true, true));
-        this.field_6201.method_6277(5, new StingbyEntity.StingbyWanderGoal());
+        this.field_6201.method_6277(5, new StingbyWanderGoal());
         this.field_6185.method_6277(2, new class_1399(this));
     }
 

@@ -93,7 +93,7 @@ public class MooMooEntity extends class_1430 {
         this.field_6201.method_6277(4, new class_1353(this, 1.25D));
         // The wander goal is registered with 8, the largest number in this list, even though it is
         // added before 6 and 7.
-        this.field_6201.method_6277(8, new MooMooEntity.MooMooWanderGoal(this, 1.0D));
+        this.field_6201.method_6277(8, new MooMooWanderGoal(this, 1.0D));
         this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 6.0F));
         this.field_6201.method_6277(7, new class_1376(this));
     }
@@ -280,9 +280,9 @@ public class MooMooEntity extends class_1430 {
         @Nullable
         protected class_243 method_6302() {
             if (this.field_6566.method_5816()) {
-                class_243 vec3d = class_5534.method_31527(this.field_6566, 15, 7);
+                class_243 target = class_5534.method_31527(this.field_6566, 15, 7);
                 // If the 15/7 range finds no target, the base class choice is used instead.
-                return vec3d == null ? super.method_6302() : vec3d;
+                return target == null ? super.method_6302() : target;
             } else {
                 // With the default probability, 99.9% of picks use the 10/7 range. The result may
                 // be null here, and the method is marked @Nullable.

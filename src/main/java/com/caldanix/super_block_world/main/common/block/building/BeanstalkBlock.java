@@ -29,13 +29,13 @@ public class BeanstalkBlock extends class_2465 {
    @Override
    public void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
       // Velocity is read before the type check, but only living entities use it.
-      class_243 vec3d = entity.method_18798();
+      class_243 velocity = entity.method_18798();
       if (entity instanceof class_1309 livingEntity) {
          // Only entities pushing sideways into the stalk climb. The horizontal velocity is kept
          // and the vertical speed is replaced with a fixed 0.2 on every contact, so they rise at a
          // steady rate.
          if (livingEntity.field_5976) {
-            livingEntity.method_18800(vec3d.field_1352, 0.2, vec3d.field_1350);
+            livingEntity.method_18800(velocity.field_1352, 0.2, velocity.field_1350);
          }
       }
    }

@@ -20,7 +20,7 @@ public class SongflowerBlock extends class_2356{
 
     public SongflowerBlock(class_1291 suspiciousStewEffect, int effectDuration, class_4970.class_2251 settings) {
         super(suspiciousStewEffect, effectDuration, settings);
-        this.method_9590((this.field_10647.method_11664()).method_11657(DANCING, true));
+        this.method_9590(this.field_10647.method_11664().method_11657(DANCING, true));
     }
 
     // Keeps the dancing state in sync with whether it is daytime

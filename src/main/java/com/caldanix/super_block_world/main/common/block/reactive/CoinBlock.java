@@ -32,7 +32,7 @@ import org.jetbrains.annotations.Nullable;
 public class CoinBlock extends ReactiveBlock implements class_2343 {
     public CoinBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((this.field_10647.method_11664()).method_11657(TYPE, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(TYPE, 0));
     }
 
     @Override

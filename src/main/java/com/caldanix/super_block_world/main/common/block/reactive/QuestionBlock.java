@@ -38,7 +38,7 @@ public class QuestionBlock extends ReactiveBlock implements class_2343 {
 
     public QuestionBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((this.field_10647.method_11664()).method_11657(HIDDEN, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(HIDDEN, false));
     }
 
     @Override
