@@ -61,11 +61,11 @@ public class QuestionBlock extends ReactiveBlock implements class_2343 {
         // is none.
         class_1263 blockEntity = (class_1263) world.method_8321(blockPos);
         // Items drop above by default.
-        class_2338 pos = blockPos.method_10084();
+        class_2338 dropPos = blockPos.method_10084();
         // Drop the item below when the space above is blocked and the space below is not
         if (world.method_8320(blockPos.method_10084()).method_26212(world, blockPos.method_10084())
                 && !world.method_8320(blockPos.method_10074()).method_26212(world, blockPos.method_10074())) {
-            pos = blockPos.method_10074();
+            dropPos = blockPos.method_10074();
         }
         // The whole reaction runs only server-side and only when a block entity exists.
         if (!world.field_9236 && blockEntity != null) {
@@ -73,10 +73,10 @@ public class QuestionBlock extends ReactiveBlock implements class_2343 {
             // first loot stack drops, and the loot list must not be empty because next() throws on
             // an empty list.
             if (!blockEntity.method_5438(0).method_7960()) {
-                class_2248.method_9577(world, pos, blockEntity.method_5438(0));
+                class_2248.method_9577(world, dropPos, blockEntity.method_5438(0));
                 blockEntity.method_5441(0);
             } else {
-                class_2248.method_9577(world, pos, defaultItems((class_3218) world, state, blockPos).iterator().next());
+                class_2248.method_9577(world, dropPos, defaultItems((class_3218) world, state, blockPos).iterator().next());
             }
             // The block is replaced only after the drop, because the drop reads the block entity
             // at blockPos.

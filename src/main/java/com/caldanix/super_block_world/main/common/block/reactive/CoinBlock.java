@@ -77,12 +77,12 @@ public class CoinBlock extends ReactiveBlock implements class_2343 {
             // Coin count is the stack size in slot 0. Each tick drops exactly one coin, whatever
             // the count.
             int coinCount = blockEntity.method_5438(0).method_7947();
-            class_2338 pos = blockPos.method_10069(0, 1, 0);
+            class_2338 dropPos = blockPos.method_10069(0, 1, 0);
             // Drop the coin below when the space above is blocked
-            if (world.method_8320(pos).method_26212(world, pos) && !world.method_8320(blockPos.method_10074()).method_26212(world, blockPos.method_10074())) pos = blockPos.method_10069(0, -1, 0);
+            if (world.method_8320(dropPos).method_26212(world, dropPos) && !world.method_8320(blockPos.method_10074()).method_26212(world, blockPos.method_10074())) dropPos = blockPos.method_10069(0, -1, 0);
             // A count of 0 drops nothing and leaves the block unchanged.
             if (coinCount != 0) {
-                method_9577(world, pos, new class_1799(ItemRegistry.COIN));
+                method_9577(world, dropPos, new class_1799(ItemRegistry.COIN));
                 world.method_8396(null, blockPos, ModSounds.BLOCK_COIN_BLOCK_HIT, class_3419.field_15254, 0.8F, 1.0F);
                 // With more than one coin left, the count shrinks by one. The last coin replaces
                 // the block with EMPTY_BLOCK.

@@ -84,17 +84,17 @@ public class QuestionBlock extends ReactiveBlock implements class_2343 {
         // The cast assumes the block entity here implements class_1263. Only null is handled,
         // further down.
         class_1263 blockEntity = (class_1263) world.method_8321(blockPos);
-        class_2338 pos = blockPos.method_10084();
+        class_2338 dropPos = blockPos.method_10084();
         // Drops above by default, below only when blocked above and open below.
-        if (world.method_8320(pos).method_26212(world, pos) && !world.method_8320(blockPos.method_10074()).method_26212(world, blockPos.method_10074())) pos = blockPos.method_10074();
+        if (world.method_8320(dropPos).method_26212(world, dropPos) && !world.method_8320(blockPos.method_10074()).method_26212(world, blockPos.method_10074())) dropPos = blockPos.method_10074();
         if (!world.field_9236 && blockEntity != null) {
             // A stored stack is dropped whole, then slot 0 is cleared. An empty slot falls back to
             // the loot table.
             if (!blockEntity.method_5438(0).method_7960()) {
-                method_9577(world, pos, blockEntity.method_5438(0));
+                method_9577(world, dropPos, blockEntity.method_5438(0));
                 blockEntity.method_5441(0);
             }
-            else method_9577(world, pos, defaultItems((class_3218) world, state, blockPos).iterator().next());
+            else method_9577(world, dropPos, defaultItems((class_3218) world, state, blockPos).iterator().next());
             // Every activation on the server, stored item or default, turns the block into
             // EMPTY_BLOCK.
             world.method_8501(blockPos, method_9582(state, BlockRegistry.EMPTY_BLOCK.method_9564(), world, blockPos));
