@@ -80,8 +80,8 @@ public class SpongePoisonBehavior extends class_2248 {
                     }
                 }
             }
-            // The limit is checked only after all six neighbours, so absorbed can pass 64 by up to 6,
-            // e.g. 63 plus 6 gives 69.
+            // The limit is checked only after all six neighbours, so absorbed can pass 64 by up to
+            // 6, e.g. 63 plus 6 gives 69.
             if (absorbed > 64) {
                 break;
             }
