@@ -50,6 +50,7 @@ public abstract class class_1308 extends class_1309 {
     }
 
     protected void method_6023() {
+        method_6100(false);
         field_6185.method_6275();
         field_6201.method_6275();
         field_6189.method_6360();

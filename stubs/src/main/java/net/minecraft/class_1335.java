@@ -25,7 +25,7 @@ public class class_1335 {
         float speed = (float) (field_6372 * field_6371.method_26825(class_5134.field_23719));
         field_6371.method_6125(speed);
         field_6371.field_6250 = speed;
-        field_6371.method_6100(d[1] > 0.5 && d[0] * d[0] + d[2] * d[2] < 1.0);
+        if (d[1] > 0.5 && d[0] * d[0] + d[2] * d[2] < 1.0) field_6371.method_6100(true);
     }
 
     static float turn(float from, float to, float max) {

@@ -78,7 +78,7 @@ class MobsTest extends ModTest {
         floor(TOADSTONE); var b = add(world, BOO, .5, 4); b.field_6201.field_6461.clear(); b.field_6017 = 20; world.tick(20);
         var g = add(world, BOO, .5, 5);
         for (int y = 5; y < 8; y++) world.method_8652(new class_2338(0, y, 0), class_2246.field_10382.method_9564(), 3);
-        g.method_5773();
+        g.method_5942().method_6337(.5, 5, 6, 1); g.method_5773();
         assertEquals(List.of(10F, true, 300), List.of(b.method_6032(), b.method_24828(), g.method_5669()));
         assertEquals(5.01, g.method_23318(), 1e-9);
         var h = add(world, HAMMER_BRO, 0, 1); var xp = class_1308.class.getDeclaredField("field_6194"); xp.setAccessible(true);
